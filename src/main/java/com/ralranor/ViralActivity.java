@@ -1,0 +1,81 @@
+package com.ralranor;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.e_2;
+import com.ralranor.rupeebank.AppResources;
+import com.ralranor.rupeebank.Model.PreferenceManager;
+import com.ralranor.rupeebank.databinding.ActivityViralBinding;
+
+import i.k;
+
+import java.util.ArrayList;
+
+import k1.i_2;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ViralActivity extends k {
+    public ActivityViralBinding binding;
+    public String baseUrl;
+    public static final int START_INDEX = 0;
+    public final ArrayList<String> items = new ArrayList<>();
+    public RecyclerView recyclerView;
+    public PreferenceManager preferenceManager;
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityViralBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+
+        preferenceManager = new PreferenceManager(ViralActivity.this);
+        baseUrl = preferenceManager.getKeys();
+        preferenceManager.getid();
+        recyclerView = findViewById(AppResources.id.recycler);
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
+
+
+        i_2 request = new i_2(0, baseUrl + "fetch_viral_videos.php",
+                response -> {
+                    try {
+
+                        JSONObject jsonObject = new JSONObject(response);
+                        int responseId = jsonObject.getInt("response_id");
+                        String hint = jsonObject.getString("hint");
+                        if (responseId == 200) {
+
+
+                            JSONArray array = jsonObject.getJSONArray("data");
+
+
+                            for (int i = 0; i < array.length(); i++) {
+                                JSONObject object = array.getJSONObject(i);
+                                String thumbName = object.getString("thumbName");
+                                items.add("https://img.youtube.com/vi/" + thumbName + "/hqdefault.jpg");
+
+                            }
+                        }
+
+                        recyclerView.setAdapter(new ImageAdapter(ViralActivity.this, items));
+
+
+                    } catch (JSONException e) {
+                        Log.e("apple", e.getMessage());
+                    }
+
+                },
+                error -> Log.e("error", error.getMessage()));
+        e_2.s(ViralActivity.this).a(request);
+    }
+
+
+}

@@ -1,0 +1,28 @@
+package com.ralranor.rupeebank;
+
+import android.view.KeyEvent;
+
+public final class ActionRunnable implements Runnable {
+    public final int kind;
+    public final KeyEvent.Callback target;
+
+    public ActionRunnable(KeyEvent.Callback callback, int i) {
+        this.kind = i;
+        this.target = callback;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                FingerPicker.runDelayedAction((FingerPicker) this.target);
+                return;
+            case 1:
+                SxTipsActivity.runDelayedAction((SxTipsActivity) this.target);
+                return;
+            default:
+                ViralPlayerActivity.hideControls((ViralPlayerActivity) this.target);
+                return;
+        }
+    }
+}

@@ -1,0 +1,403 @@
+package com.ralranor.rupeebank;
+
+import android.annotation.SuppressLint;
+import android.app.ProgressDialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.webkit.WebChromeClient;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.bumptech.glide.f_2;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.storage.OnProgressListener;
+import com.google.firebase.storage.e_2;
+import com.google.firebase.storage.q;
+import com.ralranor.rupeebank.Model.PreferenceManager;
+import com.ralranor.rupeebank.databinding.ActivityShareBinding;
+import com.ralranor.rupeebank.databinding.HowPayDialogeBinding;
+
+import java.io.UnsupportedEncodingException;
+import java.util.List;
+
+import k3.B_2;
+
+/**
+ * Payment screen. It shows the amount and UPI id from the launching intent, opens payment apps,
+ * and takes a payment screenshot that is either uploaded to storage or attached to a mail.
+ */
+public class ShareActivity extends i.k {
+    private static final int PICK_IMAGE_REQUEST = 1;
+    ActivityShareBinding binding;
+    private ImageView imageView;
+    PreferenceManager preferenceManager;
+    private Uri imageUri;
+
+    String uId;
+
+    private e_2 storageReference;
+    private ImageView  selIm;
+
+    /**
+     * Each icon launches its app by package name. getLaunchIntentForPackage returns null when the
+     * package is absent, and starting a null intent throws, so the catch turns a missing app into
+     * a toast. Launch intents already carry FLAG_ACTIVITY_NEW_TASK, which starting from the
+     * application context requires.
+     */
+    private void allUpiClicks(){
+        binding.phone.setOnClickListener(view -> {
+            try {
+                Intent launchIntent = getApplicationContext().getPackageManager().getLaunchIntentForPackage("com.phonepe.app");
+                getApplicationContext().startActivity(launchIntent);
+            } catch (Exception e) {
+                Toast.makeText(ShareActivity.this, "No PhonePe app found, please install one to continue", Toast.LENGTH_LONG).show();
+            }
+        });
+        binding.paytm.setOnClickListener(view -> {
+            try {
+                Intent launchIntent = getApplicationContext().getPackageManager().getLaunchIntentForPackage("net.one97.paytm");
+                getApplicationContext().startActivity(launchIntent);
+            } catch (Exception e) {
+                Toast.makeText(ShareActivity.this, "No Paytm app found, please install one to continue", Toast.LENGTH_LONG).show();
+            }
+        });
+        binding.gpay.setOnClickListener(view -> {
+            try {
+                Intent launchIntent = getApplicationContext().getPackageManager().getLaunchIntentForPackage("com.google.android.apps.nbu.paisa.user");
+                getApplicationContext().startActivity(launchIntent);
+            } catch (Exception e) {
+                Toast.makeText(ShareActivity.this, "No gPay app found, please install one to continue", Toast.LENGTH_LONG).show();
+            }
+        });
+        binding.navi.setOnClickListener(view -> {
+            try {
+                Intent launchIntent = getApplicationContext().getPackageManager().getLaunchIntentForPackage("com.naviapp");
+                getApplicationContext().startActivity(launchIntent);
+            } catch (Exception e) {
+                Toast.makeText(ShareActivity.this, "No Navi app found, please install one to continue", Toast.LENGTH_LONG).show();
+            }
+        });
+        binding.amzon.setOnClickListener(view -> {
+            try {
+                Intent launchIntent = getApplicationContext().getPackageManager().getLaunchIntentForPackage("in.amazon.mShop.android.shopping");
+                getApplicationContext().startActivity(launchIntent);
+            } catch (Exception e) {
+                Toast.makeText(ShareActivity.this, "No amazon app found, please install one to continue", Toast.LENGTH_LONG).show();
+            }
+        });
+        binding.bhim.setOnClickListener(view -> {
+            try {
+                Intent launchIntent = getApplicationContext().getPackageManager().getLaunchIntentForPackage("in.org.npci.upiapp");
+                getApplicationContext().startActivity(launchIntent);
+            } catch (Exception e) {
+                Toast.makeText(ShareActivity.this, "No Bhim UPI app found, please install one to continue", Toast.LENGTH_LONG).show();
+            }
+        });
+        binding.freeCharge.setOnClickListener(view -> {
+            try {
+                Intent launchIntent = getApplicationContext().getPackageManager().getLaunchIntentForPackage("com.freecharge.android");
+                getApplicationContext().startActivity(launchIntent);
+            } catch (Exception e) {
+                Toast.makeText(ShareActivity.this, "No Freecharge UPI app found, please install one to continue", Toast.LENGTH_LONG).show();
+            }
+        });
+        binding.mobiPe.setOnClickListener(view -> {
+            try {
+                Intent launchIntent = getApplicationContext().getPackageManager().getLaunchIntentForPackage("com.mobikwik_new");
+                getApplicationContext().startActivity(launchIntent);
+            } catch (Exception e) {
+                Toast.makeText(ShareActivity.this, "No MobiKwik UPI app found, please install one to continue", Toast.LENGTH_LONG).show();
+            }
+        });
+        // Builds a plain-text mail request. If a handler whose package ends in ".gm" or whose
+        // activity name contains "gmail" exists, the intent is pinned to it; otherwise the system
+        // chooses.
+        binding.paypal.setOnClickListener(view -> {
+            final Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND)
+                    .setType("text/plain")
+                    .putExtra (Intent.EXTRA_SUBJECT, "Paypal")
+                    .putExtra(Intent.EXTRA_EMAIL, new String[] {"payments@support.example"})
+                    .putExtra(Intent.EXTRA_TEXT,   "I want to pay through Paypal please send Paypal email address");
+
+// all apps that can handle the send intent
+            final List<ResolveInfo> matches = getPackageManager().queryIntentActivities (emailIntent, 0);
+
+// select gmail explicitly
+            ResolveInfo best = null;
+            // The loop does not stop at the first match, so the last matching handler wins.
+            for (final ResolveInfo info : matches)
+                if (info.activityInfo.packageName.endsWith(".gm") ||
+                        info.activityInfo.name.toLowerCase().contains("gmail")) best = info;
+            if (best != null)
+                emailIntent.setClassName (best.activityInfo.packageName, best.activityInfo.name);
+            startActivity(emailIntent);
+        });
+    }
+
+    /**
+     * Opens the how-to-pay dialog with an embedded video page. It runs on every create and again
+     * from textView5.
+     */
+    private void howsPay(){
+        T3.i_2 dialog = new T3.i_2(this);
+        @SuppressLint("InflateParams") HowPayDialogeBinding binding1=HowPayDialogeBinding.inflate(getLayoutInflater(),null,false);
+        dialog.setContentView(binding1.getRoot());
+        binding1.webview.loadData( "<html><body style='margin:0;background:black;'>" +
+                        "<iframe width='100%' height='100%' src='https://www.youtube.com/embed/rK1Nqs6e5kA?playsinline=1'" +
+                        " frameborder='0' allow='encrypted-media' allowfullscreen></iframe></body></html>",
+                "text/html", "utf-8");
+        // The embedded player needs JavaScript and a WebChromeClient; playsinline keeps playback
+        // inside the page.
+        binding1.webview.getSettings().setJavaScriptEnabled(true);
+        binding1.webview.setWebChromeClient(new WebChromeClient());
+        dialog.show();
+    }
+
+    /**
+     * Icons are fetched from remote URLs on every create. This list must stay in step with the
+     * buttons wired in allUpiClicks and onCreate.
+     */
+    private void loadIMG(){
+        com.bumptech.glide.b_2.c(this).c(this).l("https://play-lh.googleusercontent.com/6iyA2zVz5PyyMjK5SIxdUhrb7oh9cYVXJ93q6DZkmx07Er1o90PXYeo6mzL4VC2Gj9s").x(binding.phone);
+        com.bumptech.glide.b_2.c(this).c(this).l("https://play-lh.googleusercontent.com/IWU8HM1uQuW8wVrp6XpyOOJXvb_1tDPUDAOfkrl83RZPG9Ww3dCY9X1AV6T1atSvgXc").x(binding.paytm);
+        com.bumptech.glide.b_2.c(this).c(this).l("https://play-lh.googleusercontent.com/HArtbyi53u0jnqhnnxkQnMx9dHOERNcprZyKnInd2nrfM7Wd9ivMNTiz7IJP6-mSpwk").x(binding.gpay);
+        com.bumptech.glide.b_2.c(this).c(this).l("https://play-lh.googleusercontent.com/5BlEJb1cF_r6dSCvPkeIcBaWbdBgmIId5ZiNmpeT3cPEV8ojj5LAKpg0wIWAg88b6q4").x(binding.navi);
+        com.bumptech.glide.b_2.c(this).c(this).l("https://cdn-icons-png.flaticon.com/512/5968/5968269.png").x(binding.amzon);
+        com.bumptech.glide.b_2.c(this).c(this).l("https://play-lh.googleusercontent.com/B5cNBA15IxjCT-8UTXEWgiPcGkJ1C07iHKwm2Hbs8xR3PnJvZ0swTag3abdC_Fj5OfnP").x(binding.bhim);
+        com.bumptech.glide.b_2.c(this).c(this).l("https://play-lh.googleusercontent.com/l_7fl4HP1a-lspMA3I3tkcQVvUqzoZZd4XNPo-WbHFChj7Z7--aklMLygX9x8et5Pg").x(binding.freeCharge);
+        com.bumptech.glide.b_2.c(this).c(this).l("https://play-lh.googleusercontent.com/WvOdfNjs3hNB8I3NiJyeCfB90mnra9GmsBUK60RuD92xOBgHctVGbMvBGJeOYbKAg5I").x(binding.mobiPe);
+        com.bumptech.glide.b_2.c(this).c(this).l("https://cdn.pixabay.com/photo/2018/05/08/21/29/paypal-3384015_1280.png").x(binding.paypal);
+        com.bumptech.glide.b_2.c(this).c(this).l("https://freelogopng.com/images/all_img/1657906383gmail-icon-png.png").x(binding.gm);
+    }
+    /**
+     * Uploads the picked image as "<uId>.jpg" under the uploads folder and shows percent progress.
+     * The name depends only on uId, so a repeat upload by the same user targets the same object. A
+     * null uId gives "null.jpg".
+     */
+    private void uploadImage() {
+        if (imageUri != null) {
+            ProgressDialog progressDialog = new ProgressDialog(this);
+            progressDialog.setTitle("Uploading...");
+            progressDialog.show();
+            // The dialog cannot be cancelled, so it stays until the success or failure listener
+            // dismisses it.
+            progressDialog.setCancelable(false);
+
+            // child reference "<uId>.jpg" below the uploads folder
+            String childName = uId + ".jpg";
+            B_2.a("childName cannot be null or empty", !TextUtils.isEmpty(childName));
+            String childPath = f_2.k(childName);
+            Uri.Builder builder = storageReference.c.buildUpon();
+            String encodedPath;
+            if (TextUtils.isEmpty(childPath)) {
+                encodedPath = "";
+            } else {
+                // Encoding the whole path escapes slashes too. Turning "%2F" back into "/" keeps
+                // nested segments as separate parts; for example "a/b c" becomes "a%2Fb%20c" and
+                // then "a/b%20c".
+                String encoded = Uri.encode(childPath);
+                B_2.i(encoded);
+                encodedPath = encoded.replace("%2F", "/");
+            }
+            // The child reference is built on storageReference, so onCreate must have set it
+            // before any upload.
+            e_2 imageRef = new e_2(builder.appendEncodedPath(encodedPath).build(), storageReference.d);
+
+            // upload task for the picked file, queued on the storage executor
+            B_2.a("uri cannot be null", imageUri != null);
+            com.google.firebase.storage.m_2 uploadTask = new com.google.firebase.storage.r_2(imageRef, imageUri);
+            if (uploadTask.e(2)) {
+                com.bumptech.glide.d_2.e.execute(new G.a_2(uploadTask, 22));
+            }
+
+            OnSuccessListener<q> successListener = e -> uploadSucceeded(ShareActivity.this, progressDialog, e);
+            uploadTask.b.a(null, null, successListener);
+
+            OnFailureListener failureListener = e -> {
+                progressDialog.dismiss();
+                Toast.makeText(ShareActivity.this, "Upload failed:please use gmail option" + e.getMessage(), Toast.LENGTH_SHORT).show();
+            };
+            uploadTask.c.a(null, null, failureListener);
+
+            OnProgressListener<q> progressListener = e -> updateUploadProgress(progressDialog, e);
+            uploadTask.f.a(null, null, progressListener);
+        } else {
+            Toast.makeText(ShareActivity.this, "No file selected", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * The progress dialog is dismissed before the result dialog is shown.
+     */
+    private static void uploadSucceeded(ShareActivity share,ProgressDialog progres, q taskSnapshot) {
+        progres.dismiss();
+        G5.h_2 pDialog = new G5.h_2(share, 2);
+        pDialog.e("Successful");
+        pDialog.d("Upload successful, after checking your subscription amount will be access all premium content");
+        pDialog.u = "Yes";
+        TextView tview = pDialog.E;
+        if (tview != null)
+            tview.setText("Yes");
+        pDialog.l = false;
+        pDialog.J = G5.h_2::dismiss;
+        pDialog.show();
+    }
+
+    /**
+     * Multiplying by 100.0 first keeps the division in double. For example, 512 of 2048 gives
+     * 25.0, shown as "25". A zero total yields NaN or Infinity, which the int cast turns into 0 or
+     * Integer.MAX_VALUE.
+     */
+    private static void updateUploadProgress(ProgressDialog progressDialog, q snapshot) {
+        double progress = (100.0 * snapshot.b) / snapshot.c
+                .m;
+        progressDialog.setMessage("Uploaded " + (int) progress + "%...");
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only a successful pick that carries data replaces imageUri.
+        if (requestCode == PICK_IMAGE_REQUEST && resultCode == RESULT_OK) {
+            if (data != null && data.getData() != null) {
+                imageUri = data.getData();
+                imageView.setImageURI(imageUri);
+
+            }
+        }
+        // This check sits outside the result check, so any returning result uploads the image
+        // already held, including a cancelled pick that follows an earlier selection.
+        if (imageUri != null) {
+            uploadImage();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding=ActivityShareBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        preferenceManager=new PreferenceManager(getApplicationContext());
+        uId=preferenceManager.getid();
+       Intent i=getIntent();
+       // The amount defaults to 129 when the extra is absent. upiId may be null, and
+       // String.valueOf then shows "null".
+       int s=i.getIntExtra("amount",129);
+       String upiId=i.getStringExtra("upiId");
+        binding.loginBtn.setText(String.valueOf(s));
+        binding.referCode2.setText(String.valueOf(upiId));
+        loadIMG();
+        howsPay();
+        allUpiClicks();
+        // imageView must be set here, because onActivityResult writes the picked image into it.
+        imageView=findViewById(R.id.imageView);
+        selIm=findViewById(R.id.selectImageButton);
+        String u="uploads";
+
+        // storage instance for the default app's bucket
+        x4.f_2 firebaseApp = x4.f_2.c();
+        firebaseApp.a();
+        x4.h_2 options = firebaseApp.c;
+        String bucket = options.f;
+        com.google.firebase.storage.b_2 firebaseStorage;
+        // With no bucket in the app options, the storage instance is created without a bucket URI.
+        if (bucket == null) {
+            firebaseStorage = com.google.firebase.storage.b_2.a(firebaseApp, null);
+        } else {
+            try {
+                firebaseApp.a();
+                firebaseStorage = com.google.firebase.storage.b_2.a(firebaseApp, S6.d_2.F("gs://" + options.f));
+            } catch (UnsupportedEncodingException e) {
+                Log.e("FirebaseStorage", "Unable to parse bucket:".concat(bucket), e);
+                throw new IllegalArgumentException("The storage Uri could not be parsed.");
+            }
+        }
+
+        // reference to the uploads folder below the bucket root
+        B_2.a("location must not be null or empty", !TextUtils.isEmpty(u));
+        // Lowercasing is used only for the prefix check; the path below is built from u unchanged.
+        String location = u.toLowerCase();
+        if (location.startsWith("gs://") || location.startsWith("https://") || location.startsWith("http://")) {
+            throw new IllegalArgumentException("location should not be a full URL.");
+        }
+        String bucketName = firebaseStorage.d;
+        // Creation stops here when the storage instance has no bucket name.
+        if (TextUtils.isEmpty(bucketName)) {
+            throw new IllegalStateException("FirebaseApp was not initialized with a bucket name.");
+        }
+        Uri rootUri = new Uri.Builder().scheme("gs").authority(bucketName).path("/").build();
+        B_2.j(rootUri, "uri must not be null");
+        B_2.a("The supplied bucketname does not match the storage bucket of the current instance.",
+                TextUtils.isEmpty(bucketName) || rootUri.getAuthority().equalsIgnoreCase(bucketName));
+        B_2.a("childName cannot be null or empty", !TextUtils.isEmpty(u));
+        String childPath = f_2.k(u);
+        Uri.Builder builder = rootUri.buildUpon();
+        String encodedPath;
+        if (TextUtils.isEmpty(childPath)) {
+            encodedPath = "";
+        } else {
+            String encoded = Uri.encode(childPath);
+            B_2.i(encoded);
+            encodedPath = encoded.replace("%2F", "/");
+        }
+        // Every upload is placed below this reference.
+        storageReference = new e_2(builder.appendEncodedPath(encodedPath).build(), firebaseStorage);
+
+        O5.c_2 ripple1 = new O5.c_2(binding.gm);
+        O5.c_2 ripple2 = new O5.c_2(binding.phone);
+        O5.c_2 ripple3 = new O5.c_2(binding.paytm);
+        O5.c_2 ripple4 = new O5.c_2(binding.gpay);
+        O5.c_2 ripple5 = new O5.c_2(binding.navi);
+        O5.c_2 ripple6 = new O5.c_2(binding.amzon);
+        O5.c_2 ripple7 = new O5.c_2(binding.bhim);
+        O5.c_2 ripple8 = new O5.c_2(binding.freeCharge);
+        O5.c_2 ripple9 = new O5.c_2(binding.mobiPe);
+        O5.c_2 ripple10 = new O5.c_2(binding.paypal);
+        O5.c_2 ripple11 = new O5.c_2(binding.copy2);
+        O5.c_2 ripple12 = new O5.c_2(binding.textView5);
+        O5.c_2 ripple13 = new O5.c_2(binding.selectImageButton);
+
+       binding.textView5.setOnClickListener(view -> howsPay());
+
+        binding.copy2.setOnClickListener(view -> {
+            ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipData clip = ClipData.newPlainText("label", upiId);
+            clipboard.setPrimaryClip(clip);
+            // A null upiId is copied and shown in the toast as "null".
+            Toast.makeText(ShareActivity.this, upiId + "...UPI Copied Successfully", Toast.LENGTH_SHORT).show();
+        });
+        binding.selectImageButton.setOnClickListener(view -> {
+            Intent intent = new Intent();
+            intent.setType("image/*");
+            intent.setAction(Intent.ACTION_GET_CONTENT);
+            // The request code must match PICK_IMAGE_REQUEST, which onActivityResult checks.
+            startActivityForResult(intent, PICK_IMAGE_REQUEST);
+        });
+        binding.gm.setOnClickListener(view -> {
+            // Mailing requires a picked image. It attaches the picked content URI and puts uId in
+            // the body so the payment can be matched to the user.
+            if(imageUri!=null) {
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("image/*");
+                intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"payments@support.example"});
+                intent.putExtra(Intent.EXTRA_SUBJECT, "Subscription");
+                intent.putExtra(Intent.EXTRA_TEXT, "uId:-" + uId);
+                intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(String.valueOf(imageUri)));
+
+                startActivity(Intent.createChooser(intent, "Send mail..."));
+            }else {
+              Toast.makeText(ShareActivity.this,"Please select screenshot first",Toast.LENGTH_SHORT).show();
+            }
+        });
+
+    }
+}

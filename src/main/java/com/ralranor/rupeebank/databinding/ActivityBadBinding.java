@@ -1,0 +1,444 @@
+package com.ralranor.rupeebank.databinding;
+
+import S6.d_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+
+import com.ralranor.rupeebank.R;
+import com.ralranor.rupeebank.Scratch.ScratchView;
+
+/**
+ * Typed references to the views of activity_bad: seven cards, seven ScratchViews and seven numTxt
+ * labels, plus images, the scroll container and the root.
+ */
+public final class ActivityBadBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final CardView cardView2;
+
+  @NonNull
+  public final CardView cardView3;
+
+  @NonNull
+  public final CardView cardView4;
+
+  @NonNull
+  public final CardView cardView5;
+
+  @NonNull
+  public final CardView cardView6;
+
+  @NonNull
+  public final CardView cardView7;
+
+  @NonNull
+  public final CardView cardView8;
+
+  @NonNull
+  public final ConstraintLayout cont;
+
+  @NonNull
+  public final ImageView imageView10;
+
+  @NonNull
+  public final ImageView imageView11;
+
+  @NonNull
+  public final ImageView imageView25;
+
+  @NonNull
+  public final ImageView imageView26;
+
+  @NonNull
+  public final ImageView imageView5;
+
+  @NonNull
+  public final ImageView imageView6;
+
+  @NonNull
+  public final ImageView imageView7;
+
+  @NonNull
+  public final ImageView imageView8;
+
+  @NonNull
+  public final ImageView imageView9;
+
+  @NonNull
+  public final ConstraintLayout main;
+
+  @NonNull
+  public final TextView numTxt1;
+
+  @NonNull
+  public final TextView numTxt2;
+
+  @NonNull
+  public final TextView numTxt3;
+
+  @NonNull
+  public final TextView numTxt4;
+
+  @NonNull
+  public final TextView numTxt5;
+
+  @NonNull
+  public final TextView numTxt6;
+
+  @NonNull
+  public final TextView numTxt7;
+
+  @NonNull
+  public final ScratchView scratchView1;
+
+  @NonNull
+  public final ScratchView scratchView2;
+
+  @NonNull
+  public final ScratchView scratchView3;
+
+  @NonNull
+  public final ScratchView scratchView4;
+
+  @NonNull
+  public final ScratchView scratchView5;
+
+  @NonNull
+  public final ScratchView scratchView6;
+
+  @NonNull
+  public final ScratchView scratchView7;
+
+  @NonNull
+  public final NestedScrollView scroll;
+
+  @NonNull
+  public final TextView textView3;
+
+  /**
+   * Most parameters share a type, so swapping two arguments still compiles. The order here must
+   * stay in step with the call at the end of bind.
+   */
+  private ActivityBadBinding(@NonNull ConstraintLayout rootView, @NonNull CardView cardView2,
+      @NonNull CardView cardView3, @NonNull CardView cardView4, @NonNull CardView cardView5,
+      @NonNull CardView cardView6, @NonNull CardView cardView7, @NonNull CardView cardView8,
+      @NonNull ConstraintLayout cont, @NonNull ImageView imageView10, @NonNull ImageView imageView11,
+      @NonNull ImageView imageView25, @NonNull ImageView imageView26, @NonNull ImageView imageView5,
+      @NonNull ImageView imageView6, @NonNull ImageView imageView7, @NonNull ImageView imageView8,
+      @NonNull ImageView imageView9, @NonNull ConstraintLayout main, @NonNull TextView numTxt1,
+      @NonNull TextView numTxt2, @NonNull TextView numTxt3, @NonNull TextView numTxt4,
+      @NonNull TextView numTxt5, @NonNull TextView numTxt6, @NonNull TextView numTxt7,
+      @NonNull ScratchView scratchView1, @NonNull ScratchView scratchView2,
+      @NonNull ScratchView scratchView3, @NonNull ScratchView scratchView4,
+      @NonNull ScratchView scratchView5, @NonNull ScratchView scratchView6,
+      @NonNull ScratchView scratchView7, @NonNull NestedScrollView scroll, @NonNull TextView textView3) {
+    this.rootView = rootView;
+    this.cardView2 = cardView2;
+    this.cardView3 = cardView3;
+    this.cardView4 = cardView4;
+    this.cardView5 = cardView5;
+    this.cardView6 = cardView6;
+    this.cardView7 = cardView7;
+    this.cardView8 = cardView8;
+    this.cont = cont;
+    this.imageView10 = imageView10;
+    this.imageView11 = imageView11;
+    this.imageView25 = imageView25;
+    this.imageView26 = imageView26;
+    this.imageView5 = imageView5;
+    this.imageView6 = imageView6;
+    this.imageView7 = imageView7;
+    this.imageView8 = imageView8;
+    this.imageView9 = imageView9;
+    this.main = main;
+    this.numTxt1 = numTxt1;
+    this.numTxt2 = numTxt2;
+    this.numTxt3 = numTxt3;
+    this.numTxt4 = numTxt4;
+    this.numTxt5 = numTxt5;
+    this.numTxt6 = numTxt6;
+    this.numTxt7 = numTxt7;
+    this.scratchView1 = scratchView1;
+    this.scratchView2 = scratchView2;
+    this.scratchView3 = scratchView3;
+    this.scratchView4 = scratchView4;
+    this.scratchView5 = scratchView5;
+    this.scratchView6 = scratchView6;
+    this.scratchView7 = scratchView7;
+    this.scroll = scroll;
+    this.textView3 = textView3;
+  }
+
+  /**
+   * Returns the same object that is stored in main.
+   */
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so layout_* attributes on the root tag are not applied until the view
+   * is attached somewhere.
+   */
+  @NonNull
+  public static ActivityBadBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityBadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is always inflated unattached and added by hand when asked, so bind receives the
+    // layout root. attachToParent with a null parent throws a NullPointerException.
+    View root = inflater.inflate(R.layout.activity_bad, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks views up in field order. The first id not found stops the search, so at most one missing
+   * view is reported per call.
+   */
+  @NonNull
+  public static ActivityBadBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    // Every null check breaks out of this block. id then still holds the id that failed, and the
+    // exception below reports it.
+    missingId: {
+      id = R.id.cardView2;
+      CardView cardView2 = (CardView) d_2.s(id, rootView);
+      if (cardView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.cardView3;
+      CardView cardView3 = (CardView) d_2.s(id, rootView);
+      if (cardView3 == null) {
+        break missingId;
+      }
+
+      id = R.id.cardView4;
+      CardView cardView4 = (CardView) d_2.s(id, rootView);
+      if (cardView4 == null) {
+        break missingId;
+      }
+
+      id = R.id.cardView5;
+      CardView cardView5 = (CardView) d_2.s(id, rootView);
+      if (cardView5 == null) {
+        break missingId;
+      }
+
+      id = R.id.cardView6;
+      CardView cardView6 = (CardView) d_2.s(id, rootView);
+      if (cardView6 == null) {
+        break missingId;
+      }
+
+      id = R.id.cardView7;
+      CardView cardView7 = (CardView) d_2.s(id, rootView);
+      if (cardView7 == null) {
+        break missingId;
+      }
+
+      id = R.id.cardView8;
+      CardView cardView8 = (CardView) d_2.s(id, rootView);
+      if (cardView8 == null) {
+        break missingId;
+      }
+
+      id = R.id.cont;
+      ConstraintLayout cont = (ConstraintLayout) d_2.s(id, rootView);
+      if (cont == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView10;
+      ImageView imageView10 = (ImageView) d_2.s(id, rootView);
+      if (imageView10 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView11;
+      ImageView imageView11 = (ImageView) d_2.s(id, rootView);
+      if (imageView11 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView25;
+      ImageView imageView25 = (ImageView) d_2.s(id, rootView);
+      if (imageView25 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView26;
+      ImageView imageView26 = (ImageView) d_2.s(id, rootView);
+      if (imageView26 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView5;
+      ImageView imageView5 = (ImageView) d_2.s(id, rootView);
+      if (imageView5 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView6;
+      ImageView imageView6 = (ImageView) d_2.s(id, rootView);
+      if (imageView6 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView7;
+      ImageView imageView7 = (ImageView) d_2.s(id, rootView);
+      if (imageView7 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView8;
+      ImageView imageView8 = (ImageView) d_2.s(id, rootView);
+      if (imageView8 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView9;
+      ImageView imageView9 = (ImageView) d_2.s(id, rootView);
+      if (imageView9 == null) {
+        break missingId;
+      }
+
+      // The root itself, not a looked-up child, so it can never be missing. A root of any other
+      // class throws ClassCastException here.
+      ConstraintLayout main = (ConstraintLayout) rootView;
+
+      id = R.id.numTxt1;
+      TextView numTxt1 = (TextView) d_2.s(id, rootView);
+      if (numTxt1 == null) {
+        break missingId;
+      }
+
+      id = R.id.numTxt2;
+      TextView numTxt2 = (TextView) d_2.s(id, rootView);
+      if (numTxt2 == null) {
+        break missingId;
+      }
+
+      id = R.id.numTxt3;
+      TextView numTxt3 = (TextView) d_2.s(id, rootView);
+      if (numTxt3 == null) {
+        break missingId;
+      }
+
+      id = R.id.numTxt4;
+      TextView numTxt4 = (TextView) d_2.s(id, rootView);
+      if (numTxt4 == null) {
+        break missingId;
+      }
+
+      id = R.id.numTxt5;
+      TextView numTxt5 = (TextView) d_2.s(id, rootView);
+      if (numTxt5 == null) {
+        break missingId;
+      }
+
+      id = R.id.numTxt6;
+      TextView numTxt6 = (TextView) d_2.s(id, rootView);
+      if (numTxt6 == null) {
+        break missingId;
+      }
+
+      id = R.id.numTxt7;
+      TextView numTxt7 = (TextView) d_2.s(id, rootView);
+      if (numTxt7 == null) {
+        break missingId;
+      }
+
+      // A view with this id but of another class fails the cast with ClassCastException, not with
+      // the missing-view exception.
+      id = R.id.scratchView1;
+      ScratchView scratchView1 = (ScratchView) d_2.s(id, rootView);
+      if (scratchView1 == null) {
+        break missingId;
+      }
+
+      id = R.id.scratchView2;
+      ScratchView scratchView2 = (ScratchView) d_2.s(id, rootView);
+      if (scratchView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.scratchView3;
+      ScratchView scratchView3 = (ScratchView) d_2.s(id, rootView);
+      if (scratchView3 == null) {
+        break missingId;
+      }
+
+      id = R.id.scratchView4;
+      ScratchView scratchView4 = (ScratchView) d_2.s(id, rootView);
+      if (scratchView4 == null) {
+        break missingId;
+      }
+
+      id = R.id.scratchView5;
+      ScratchView scratchView5 = (ScratchView) d_2.s(id, rootView);
+      if (scratchView5 == null) {
+        break missingId;
+      }
+
+      id = R.id.scratchView6;
+      ScratchView scratchView6 = (ScratchView) d_2.s(id, rootView);
+      if (scratchView6 == null) {
+        break missingId;
+      }
+
+      id = R.id.scratchView7;
+      ScratchView scratchView7 = (ScratchView) d_2.s(id, rootView);
+      if (scratchView7 == null) {
+        break missingId;
+      }
+
+      id = R.id.scroll;
+      NestedScrollView scroll = (NestedScrollView) d_2.s(id, rootView);
+      if (scroll == null) {
+        break missingId;
+      }
+
+      id = R.id.textView3;
+      TextView textView3 = (TextView) d_2.s(id, rootView);
+      if (textView3 == null) {
+        break missingId;
+      }
+
+      // rootView is passed twice, as the root and as main. Argument order must match the
+      // constructor exactly.
+      return new ActivityBadBinding((ConstraintLayout) rootView, cardView2, cardView3, cardView4,
+          cardView5, cardView6, cardView7, cardView8, cont, imageView10, imageView11, imageView25,
+          imageView26, imageView5, imageView6, imageView7, imageView8, imageView9, main, numTxt1,
+          numTxt2, numTxt3, numTxt4, numTxt5, numTxt6, numTxt7, scratchView1, scratchView2,
+          scratchView3, scratchView4, scratchView5, scratchView6, scratchView7, scroll, textView3);
+    }
+    // Turns the numeric id into its full resource name so the message names the view that is
+    // missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
