@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import S6.d_2;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,7 +74,7 @@ public final class ActivityAllLinksBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.webview;
-      AdvancedWebView webview = (AdvancedWebView) d_2.s(id, rootView);
+      AdvancedWebView webview = (AdvancedWebView) ViewFinder.find(id, rootView);
       if (webview == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
