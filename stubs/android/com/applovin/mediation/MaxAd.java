@@ -1,0 +1,8 @@
+// Stand-in for the AppLovin MAX SDK (ads): a loaded ad.
+package com.applovin.mediation;
+
+import com.applovin.mediation.nativeAds.MaxNativeAd;
+
+public interface MaxAd {
+    MaxNativeAd getNativeAd();
+}
