@@ -6,22 +6,22 @@ import android.util.Log;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.e_2;
+import com.android.volley.toolbox.Volley;
 import com.ralranor.rupeebank.AppResources;
 import com.ralranor.rupeebank.Model.PreferenceManager;
 import com.ralranor.rupeebank.databinding.ActivityViralBinding;
 
-import i.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import k1.i_2;
+import com.android.volley.toolbox.StringRequest;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ViralActivity extends k {
+public class ViralActivity extends AppCompatActivity {
     public ActivityViralBinding binding;
     public String baseUrl;
     public static final int START_INDEX = 0;
@@ -44,7 +44,7 @@ public class ViralActivity extends k {
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
 
 
-        i_2 request = new i_2(0, baseUrl + "fetch_viral_videos.php",
+        StringRequest request = new StringRequest(0, baseUrl + "fetch_viral_videos.php",
                 response -> {
                     try {
 
@@ -73,8 +73,8 @@ public class ViralActivity extends k {
                     }
 
                 },
-                error -> Log.e("error", error.getMessage()));
-        e_2.s(ViralActivity.this).a(request);
+                error -> Log.e("error", String.valueOf(error.getMessage())));
+        Volley.newRequestQueue(ViralActivity.this).add(request);
     }
 
 

@@ -18,10 +18,10 @@ public final class ActionRunnable implements Runnable {
                 FingerPicker.runDelayedAction((FingerPicker) this.target);
                 return;
             case 1:
-                SxTipsActivity.runDelayedAction((SxTipsActivity) this.target);
+                SxTipsActivity.playFirstVideo((SxTipsActivity) this.target);
                 return;
             default:
-                ViralPlayerActivity.hideControls((ViralPlayerActivity) this.target);
+                ((ViralPlayerActivity) this.target).hideControlsLayout();
                 return;
         }
     }

@@ -15,22 +15,22 @@ public final class NavClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                ViralPlayerActivity.togglePlayPauseClick((ViralPlayerActivity) this.activity, view);
+                ((ViralPlayerActivity) this.activity).togglePlayPause();
                 return;
             case 1:
-                ViralPlayerActivity.seekForwardClick((ViralPlayerActivity) this.activity, view);
+                ((ViralPlayerActivity) this.activity).seekForward();
                 return;
             case 2:
-                ViralPlayerActivity.seekBackwardClick((ViralPlayerActivity) this.activity, view);
+                ((ViralPlayerActivity) this.activity).seekBackward();
                 return;
             case 3:
-                ViralPlayerActivity.changeSpeedClick((ViralPlayerActivity) this.activity, view);
+                ((ViralPlayerActivity) this.activity).changeSpeed();
                 return;
             case 4:
-                ViralPlayerActivity.toggleFullscreenClick((ViralPlayerActivity) this.activity, view);
+                ((ViralPlayerActivity) this.activity).toggleFullscreen();
                 return;
             case 5:
-                ViralPlayerActivity.playerViewClick((ViralPlayerActivity) this.activity, view);
+                ((ViralPlayerActivity) this.activity).toggleControlsVisibility();
                 return;
             default:
                 MainActivity.callProfileClick((MainActivity) this.activity, view);

@@ -7,8 +7,12 @@ import android.widget.Toast;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.e_2;
+import com.android.volley.Request;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import com.ralranor.rupeebank.Adapter.VideoPagerAdapter;
+import com.ralranor.rupeebank.Model.PreferenceManager;
 import com.ralranor.rupeebank.Model.VideoModel;
 import com.ralranor.rupeebank.databinding.ActivitySxTipsBinding;
 
@@ -19,7 +23,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SxTipsActivity extends i.k {
+public class SxTipsActivity extends androidx.appcompat.app.AppCompatActivity {
 
     ActivitySxTipsBinding binding;
 
@@ -52,7 +56,7 @@ public class SxTipsActivity extends i.k {
         fetchVideos();
 
         // Stop the previous player and start the one on the selected page
-        ((ArrayList) viewPager.e.b).add(new H0.j() {
+        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             // adapter stays null until the response is parsed, so a page selected before then
             // starts nothing and only records the position.
             @Override
@@ -76,10 +80,10 @@ public class SxTipsActivity extends i.k {
     }
 
     private void fetchVideos() {
-        String url = "https://api.example/videos/fetch_videos.php";
+        String url = new PreferenceManager(this).getKeys() + "fetch_videos.php";
         // Caching is turned off below, so each time the activity opens the list is requested
         // again.
-        j1.l_2 stringRequest = new k1.i_2(
+        Request<String> stringRequest = new StringRequest(
                 0, url,
                 response -> parseVideoResponse(this, response),
                 error -> onVideoFetchError(this, error));
@@ -88,14 +92,14 @@ public class SxTipsActivity extends i.k {
         stringRequest.setShouldCache(false);
 
         // Add the request to the request queue
-        e_2.s(this).a(stringRequest);
+        Volley.newRequestQueue(this).add(stringRequest);
     }
 
     public static void parseVideoResponse(SxTipsActivity sxTipsActivity, String response) {
         sxTipsActivity.parseVideos(response);
     }
 
-    public static void onVideoFetchError(SxTipsActivity sxTipsActivity, j1.r_2 error) {
+    public static void onVideoFetchError(SxTipsActivity sxTipsActivity, VolleyError error) {
         sxTipsActivity.showFetchError(error);
     }
 
@@ -145,7 +149,7 @@ public class SxTipsActivity extends i.k {
         }
     }
 
-    private void showFetchError(j1.r_2 error) {
+    private void showFetchError(VolleyError error) {
         error.printStackTrace();
         Toast.makeText(this, "Error fetching videos", Toast.LENGTH_SHORT).show();
     }

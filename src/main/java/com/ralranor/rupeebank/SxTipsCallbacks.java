@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank;
 
-public final class SxTipsCallbacks implements j1.o_2, j1.n_2 {
+public final class SxTipsCallbacks implements com.android.volley.Response.Listener, com.android.volley.Response.ErrorListener {
     public final SxTipsActivity activity;
 
     public SxTipsCallbacks(SxTipsActivity sxTipsActivity) {
@@ -8,7 +8,7 @@ public final class SxTipsCallbacks implements j1.o_2, j1.n_2 {
     }
 
     @Override // j1.n_2
-    public void onErrorResponse(j1.r_2 error) {
+    public void onErrorResponse(com.android.volley.VolleyError error) {
         SxTipsActivity.onVideoFetchError(this.activity, error);
     }
 

@@ -1,8 +1,8 @@
 package com.ralranor.rupeebank;
 
-import F3.z0_2;
+import com.google.android.exoplayer2.BasePlayer;
 
-import Z2.x_2;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
@@ -14,40 +14,32 @@ import android.view.WindowManager;
 import android.widget.PopupMenu;
 import android.widget.SeekBar;
 
-import b2.A0_2;
-import b2.B0_2;
-import b2.F_2;
-import b2.O0_2;
-import b2.Q0_2;
-import b2.T_2;
-import b2.V_2;
-import b2.X_2;
-import b2.Y_2;
-import b2.Z_2;
-import b2.a0_2;
-import b2.b0_2;
-import b2.e0_2;
-import b2.g0_2;
-import b2.q;
-import b2.u0_2;
-import b2.w0_2;
-import b2.x0_2;
-import b2.y0_2;
+import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.text.CueGroup;
 
 import com.ralranor.rupeebank.databinding.ActivityViralPlayerBinding;
 
-import d2.e_2;
+import com.google.android.exoplayer2.audio.AudioAttributes;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import q4.U_2;
+import com.google.android.exoplayer2.video.VideoSize;
 
-public class ViralPlayerActivity extends i.k {
+public class ViralPlayerActivity extends androidx.appcompat.app.AppCompatActivity {
 
     private ActivityViralPlayerBinding binding;
-    private b2.r_2 player;
+    private ExoPlayer player;
     private boolean isFullscreen = false;
     private boolean isPlaying = false;
     private String video_url;
@@ -62,8 +54,8 @@ public class ViralPlayerActivity extends i.k {
         @Override
         public void run() {
             if (player != null) {
-                long pos = ((F_2) player).N();
-                long dur = ((F_2) player).R();
+                long pos = player.getCurrentPosition();
+                long dur = player.getDuration();
                 if (dur > 0) {
                     // Percent of the video played, which assumes the seek bar's max is 100, for
                     // example 30000 of 120000 gives 25. The dur > 0 check avoids dividing by zero
@@ -84,7 +76,7 @@ public class ViralPlayerActivity extends i.k {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getSupportActionBar() != null)
-            getSupportActionBar().f();
+            getSupportActionBar().hide();
         binding = ActivityViralPlayerBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
@@ -104,54 +96,30 @@ public class ViralPlayerActivity extends i.k {
     }
 
     private void initializePlayer() {
-        q builder = new q(this);
-        // a builder may only build one player
-        c3.a_2.l(!builder.r);
-        // Marks the builder as used, so a second build from it fails the check above.
-        builder.r = true;
-        F_2 exoPlayer = new F_2(builder);
+        ExoPlayer exoPlayer = new ExoPlayer.Builder(this).build();
         player = exoPlayer;
         binding.playerView.setPlayer(exoPlayer);
         binding.playerView.setResizeMode(0);
 
         // media item for the video URL
         Uri uri = Uri.parse(video_url);
-        T_2 clippingBuilder = new T_2();
-        X_2 drmBuilder = new X_2();
-        List subtitles = Collections.EMPTY_LIST;
-        U_2 emptyList = U_2.g;
-        b0_2 requestMetadata = b0_2.e;
-        c3.a_2.l(drmBuilder.b == null || drmBuilder.a != null);
-        a0_2 localConfiguration;
-        if (uri != null) {
-            localConfiguration = new a0_2(uri, null, drmBuilder.a != null ? new Y_2(drmBuilder) : null, null,
-                    subtitles, null, emptyList, null);
-        } else {
-            localConfiguration = null;
-        }
-        // The empty string is passed as the media id, and the media item is built from the "video"
-        // extra parsed above.
-        e0_2 mediaItem = new e0_2("", new V_2(clippingBuilder), localConfiguration,
-                new Z_2(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38F,
-                        -3.4028235E38F), g0_2.K, requestMetadata);
-        z0_2 externalPlayer = (z0_2) player;
-        externalPlayer.A(mediaItem);
-        ((F_2) player).Z();
-        z0_2 simpleExoPlayer = (z0_2) player;
-        ((F_2) simpleExoPlayer).f0(true);
+        MediaItem mediaItem = MediaItem.fromUri(uri);
+        player.setMediaItem(mediaItem);
+        player.prepare();
+        player.setPlayWhenReady(true);
 
-        ((F_2) player).o.a(new b2.z0_2() {
+        player.addListener(new Player.Listener() {
             @Override
-            public void onEvents(B0_2 player1, y0_2 events) {}
+            public void onEvents(Player player1, Player.Events events) {}
 
             @Override
-            public void onTimelineChanged(O0_2 timeline, int reason) {}
+            public void onTimelineChanged(Timeline timeline, int reason) {}
 
             @Override
-            public void onMediaItemTransition(e0_2 mediaItem, int reason) {}
+            public void onMediaItemTransition(MediaItem mediaItem, int reason) {}
 
             @Override
-            public void onTracksChanged(Q0_2 trackGroups) {}
+            public void onTracksChanged(Tracks trackGroups) {}
 
             @Override
             public void onIsLoadingChanged(boolean isLoading) {}
@@ -178,7 +146,7 @@ public class ViralPlayerActivity extends i.k {
                 if (playbackState == 3) {
                     // The length is read again once the player is ready, so the total time is
                     // right before the first timer tick.
-                    binding.tvTotalTime.setText(formatTime(((F_2) player).R()));
+                    binding.tvTotalTime.setText(formatTime(player.getDuration()));
                     updatePlayPauseIcon();
                 }
             }
@@ -190,7 +158,7 @@ public class ViralPlayerActivity extends i.k {
             public void onPlayWhenReadyChanged(boolean playWhenReady, int playbackState) {}
 
             @Override
-            public void onPlaybackParametersChanged(w0_2 playbackParameters) {}
+            public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {}
 
             @Override
             public void onRepeatModeChanged(int repeatMode) {}
@@ -199,12 +167,12 @@ public class ViralPlayerActivity extends i.k {
             public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {}
 
             @Override
-            public void onPlayerError(u0_2 error) {}
+            public void onPlayerError(PlaybackException error) {}
 
             @Override
-            public void onPlayerErrorChanged(u0_2 error) {}
+            public void onPlayerErrorChanged(PlaybackException error) {}
 
-            public void onDeviceInfoChanged(b2.m_2 deviceInfo) {}
+            public void onDeviceInfoChanged(DeviceInfo deviceInfo) {}
 
             public void onDeviceVolumeChanged(int volume, boolean muted) {}
 
@@ -217,39 +185,39 @@ public class ViralPlayerActivity extends i.k {
             @Override
             public void onVolumeChanged(float volume) {}
 
-            public void onTrackSelectionParametersChanged(x_2 parameters) {}
+            public void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {}
 
             @Override
             @Deprecated
             public void onPositionDiscontinuity(int reason) {}
 
             @Override
-            public void onPositionDiscontinuity(A0_2 oldPosition, A0_2 newPosition, int reason) {}
+            public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {}
 
             @Override
             public void onRenderedFirstFrame() {}
 
             @Override
-            public void onMetadata(u2.c_2 metadata) {}
+            public void onMetadata(Metadata metadata) {}
 
             @Override
-            public void onCues(P2.c_2 cueGroup) {}
+            public void onCues(CueGroup cueGroup) {}
 
             @Override
             public void onSurfaceSizeChanged(int width, int height) {}
 
             @Override
-            public void onVideoSizeChanged(d3.x_2 videoSize) {}
+            public void onVideoSizeChanged(VideoSize videoSize) {}
 
-            public void onPlaylistMetadataChanged(g0_2 mediaMetadata) {}
+            public void onPlaylistMetadataChanged(MediaMetadata mediaMetadata) {}
 
             @Override
-            public void onAvailableCommandsChanged(x0_2 availableCommands) {}
+            public void onAvailableCommandsChanged(Player.Commands availableCommands) {}
 
             @Override
             public void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {}
 
-            public void onAudioAttributesChanged(e_2 audioAttributes) {}
+            public void onAudioAttributesChanged(AudioAttributes audioAttributes) {}
 
             public void onSeekBackIncrementChanged(long seekBackIncrementMs) {}
 
@@ -258,53 +226,55 @@ public class ViralPlayerActivity extends i.k {
             public void onMaxSeekToPreviousPositionChanged(long maxSeekToPreviousPositionMs) {}
 
             @Override
-            public void onMediaMetadataChanged(g0_2 mediaMetadata) {}
+            public void onMediaMetadataChanged(MediaMetadata mediaMetadata) {}
         });
     }
 
     private void setupControls() {
         binding.btnPlayPause.setOnClickListener(v -> togglePlayPause());
 
-        binding.btnForward.setOnClickListener(v -> {
+        binding.btnForward.setOnClickListener(v -> seekForward());
+        binding.btnRewind.setOnClickListener(v -> seekBackward());
+        binding.btnSpeed.setOnClickListener(v -> changeSpeed());
+        binding.btnFullscreen.setOnClickListener(v -> toggleFullscreen());
+        binding.playerView.setOnClickListener(v -> toggleControlsVisibility());
+    }
+
+    void seekForward() {
             // destination = current + 10 sec
             if (player != null) {
 
                 // Forward jump, for example 50000 ms becomes 60000 ms.
-                long newPos = ((F_2) player).N() + 10 * 1000; // 10 seconds
+                long newPos = player.getCurrentPosition() + 10 * 1000; // 10 seconds
 
                 // agar duration se zyada ho jaye to max duration pe le jao
-                if (newPos > ((F_2) player).R()) {
-                    newPos = ((F_2) player).R();
+                if (newPos > player.getDuration()) {
+                    newPos = player.getDuration();
                 }
-                z0_2 externalPlayer = (z0_2) player;
+                BasePlayer externalPlayer = (BasePlayer) player;
                 // seek command
-                externalPlayer.w(
-                        5, newPos);
+                externalPlayer.seekTo(
+                        newPos);
             }
-        });
+    }
 
-        binding.btnRewind.setOnClickListener(v -> {
+    void seekBackward() {
             // destination = current - 10 sec
             if (player != null) {
 
                 // Backward jump, for example 4000 ms becomes -6000 ms, which the check below
                 // clamps to 0.
-                long newPos = ((F_2) player).N() - 10 * 1000; // 10 seconds
+                long newPos = player.getCurrentPosition() - 10 * 1000; // 10 seconds
 
                 // agar 0 se niche jaye to 0 pe le jao
                 if (newPos < 0) {
                     newPos = 0;
                 }
-                z0_2 externalPlayer = (z0_2) player;
+                BasePlayer externalPlayer = (BasePlayer) player;
                 // seek command
-                externalPlayer.w(
-                        5, newPos);
+                externalPlayer.seekTo(
+                        newPos);
             }
-        });
-
-        binding.btnSpeed.setOnClickListener(v -> changeSpeed());
-        binding.btnFullscreen.setOnClickListener(v -> toggleFullscreen());
-        binding.playerView.setOnClickListener(v -> toggleControlsVisibility());
     }
 
     private void setupSeekBar() {
@@ -312,25 +282,25 @@ public class ViralPlayerActivity extends i.k {
 
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (fromUser && player != null) {
-                    long duration = ((F_2) player).R();
+                    long duration = player.getDuration();
                     // Turns a 0..100 percent back into a position, for example 25 of 120000 gives
                     // 30000. Only drags by the user seek, so the timer's own setProgress calls
                     // never cause a seek.
                     long newPosition = (duration * progress) / 100;
 
                     // player ke seek function ko call kareinge
-                    z0_2 externalPlayer = (z0_2) player;
+                    BasePlayer externalPlayer = (BasePlayer) player;
 
-                    externalPlayer.w(
-                            5, newPosition);
+                    externalPlayer.seekTo(
+                            newPosition);
                 }
             }
 
             // Pauses while the thumb is dragged so each step of the drag seeks a paused player.
             public void onStartTrackingTouch(SeekBar seekBar) {
-                if (player != null && ((z0_2) player).t()) {
-                    z0_2 externalPlayer = (z0_2) player;
-                    ((F_2) externalPlayer).f0(false);
+                if (player != null && player.isPlaying()) {
+                    BasePlayer externalPlayer = (BasePlayer) player;
+                    externalPlayer.setPlayWhenReady(false);
                 }
             }
 
@@ -338,14 +308,14 @@ public class ViralPlayerActivity extends i.k {
             // began.
             public void onStopTrackingTouch(SeekBar seekBar) {
                 if (player != null) {
-                    z0_2 externalPlayer = (z0_2) player;
-                    ((F_2) externalPlayer).f0(true);
+                    BasePlayer externalPlayer = (BasePlayer) player;
+                    externalPlayer.setPlayWhenReady(true);
                 }
             }
         });
     }
 
-    private void toggleControlsVisibility() {
+    void toggleControlsVisibility() {
         if (binding.controlsLayout.getVisibility() == View.VISIBLE) {
             binding.controlsLayout.setVisibility(View.GONE);
         } else {
@@ -356,12 +326,12 @@ public class ViralPlayerActivity extends i.k {
         }
     }
 
-    private void hideControlsLayout() {
+    void hideControlsLayout() {
         if (binding.controlsLayout.getVisibility() == View.VISIBLE)
             binding.controlsLayout.setVisibility(View.GONE);
     }
 
-    private void toggleFullscreen() {
+    void toggleFullscreen() {
         Window window = getWindow();
 
         if (!isFullscreen) {
@@ -388,21 +358,21 @@ public class ViralPlayerActivity extends i.k {
         }
     }
 
-    private void togglePlayPause() {
+    void togglePlayPause() {
         if (player != null) {
-            if (((z0_2) player).t()) {
-                z0_2 externalPlayer = (z0_2) player;
-                ((F_2) externalPlayer).f0(false);
+            if (player.isPlaying()) {
+                BasePlayer externalPlayer = (BasePlayer) player;
+                externalPlayer.setPlayWhenReady(false);
             } else {
-                z0_2 externalPlayer = (z0_2) player;
-                ((F_2) externalPlayer).f0(true);
+                BasePlayer externalPlayer = (BasePlayer) player;
+                externalPlayer.setPlayWhenReady(true);
             }
         }
     }
 
     private void updatePlayPauseIcon() {
         if (player != null) {
-            if (((z0_2) player).t()) {
+            if (player.isPlaying()) {
                 binding.btnPlayPause.setImageResource(AppResources.drawable.ic_pause);
             } else {
                 binding.btnPlayPause.setImageResource(AppResources.drawable.play_circle);
@@ -410,7 +380,7 @@ public class ViralPlayerActivity extends i.k {
         }
     }
 
-    private void changeSpeed() {
+    void changeSpeed() {
         PopupMenu popup = new PopupMenu(this, binding.btnSpeed);
 
         popup.getMenu().add("0.5x");
@@ -431,31 +401,31 @@ public class ViralPlayerActivity extends i.k {
     private boolean onSpeedSelected(MenuItem item) {
         switch (item.getTitle().toString()) {
             case "0.5x":
-                ((z0_2) player).B(0.5f);
+                player.setPlaybackSpeed(0.5f);
 
                 currentSpeed = 0.5f;
                 binding.btnSpeed.setText("0.5x");
                 break;
             case "1x":
-                ((z0_2) player).B(1f);
+                player.setPlaybackSpeed(1f);
 
                 currentSpeed = 1f;
                 binding.btnSpeed.setText("1x");
                 break;
             case "1.5x":
-                ((z0_2) player).B(1.5f);
+                player.setPlaybackSpeed(1.5f);
 
                 currentSpeed = 1.5f;
                 binding.btnSpeed.setText("1.5x");
                 break;
             case "2x":
-                ((z0_2) player).B(2f);
+                player.setPlaybackSpeed(2f);
 
                 currentSpeed = 2f;
                 binding.btnSpeed.setText("2x");
                 break;
             case "5x":
-                ((z0_2) player).B(5f);
+                player.setPlaybackSpeed(5f);
 
                 currentSpeed = 5f;
                 binding.btnSpeed.setText("5x");
@@ -489,20 +459,20 @@ public class ViralPlayerActivity extends i.k {
     @Override
     public void onResume() {
         super.onResume();
-        b2.r_2 current = player;
+        ExoPlayer current = player;
         if (current != null) {
-            z0_2 externalPlayer = (z0_2) current;
-            ((F_2) externalPlayer).f0(true);
+            BasePlayer externalPlayer = (BasePlayer) current;
+            externalPlayer.setPlayWhenReady(true);
         }
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        b2.r_2 current = player;
+        ExoPlayer current = player;
         if (current != null) {
-            z0_2 externalPlayer = (z0_2) current;
-            ((F_2) externalPlayer).f0(false);
+            BasePlayer externalPlayer = (BasePlayer) current;
+            externalPlayer.setPlayWhenReady(false);
         }
     }
 
@@ -512,8 +482,8 @@ public class ViralPlayerActivity extends i.k {
         // Stops the timer before release so it never reads a released player.
         handler.removeCallbacks(updateSeekBar);
         if (player != null) {
-            F_2 exo = (F_2) player;
-            exo.a0();
+            ExoPlayer exo = player;
+            exo.release();
             // Clearing player makes the null checks in the other handlers skip all later calls.
             player = null;
         }
