@@ -6,47 +6,47 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.ralranor.rupeebank.Model.PreferenceManager;
 import com.ralranor.rupeebank.Scratch.ScratchView;
 import com.ralranor.rupeebank.databinding.ActivityBadBinding;
 
-import i.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 
-public class BadActivity extends k {
+public class BadActivity extends AppCompatActivity {
     ActivityBadBinding binding;
     String getUp;
     PreferenceManager preferenceManager;
 
     private void loadImg() {
-        b_2.c(this).c(this)
-                .l(getUp + "badroom/The_69_Position_No1.jpg")
-                .x(binding.imageView5);
-        b_2.c(this).c(this)
-                .l(getUp + "badroom/normal-sex-position-no-2.jpeg")
+        Glide.with(this)
+                .load(getUp + "badroom/The_69_Position_No1.jpg")
+                .into(binding.imageView5);
+        Glide.with(this)
+                .load(getUp + "badroom/normal-sex-position-no-2.jpeg")
 
-                .x(binding.imageView6);
-        b_2.c(this).c(this)
-                .l(getUp + "badroom/Tea-bag--scaled-no-3.jpg")
+                .into(binding.imageView6);
+        Glide.with(this)
+                .load(getUp + "badroom/Tea-bag--scaled-no-3.jpg")
 
-                .x(binding.imageView7);
-        b_2.c(this).c(this)
-                .l(getUp + "badroom/riding-sex-position-no-4.jpeg")
+                .into(binding.imageView7);
+        Glide.with(this)
+                .load(getUp + "badroom/riding-sex-position-no-4.jpeg")
 
-                .x(binding.imageView8);
-        b_2.c(this).c(this)
-                .l(getUp + "badroom/Bulldog-sex-position-no-5.jpeg")
+                .into(binding.imageView8);
+        Glide.with(this)
+                .load(getUp + "badroom/Bulldog-sex-position-no-5.jpeg")
 
-                .x(binding.imageView9);
-        b_2.c(this).c(this)
-                .l(getUp + "badroom/speed-bump-s-position-no-6.jpeg")
+                .into(binding.imageView9);
+        Glide.with(this)
+                .load(getUp + "badroom/speed-bump-s-position-no-6.jpeg")
 
-                .x(binding.imageView10);
-        b_2.c(this).c(this)
-                .l(getUp + "badroom/The_Wrap_around_Butt_Grab-1-no-7.jpeg")
-                .x(binding.imageView11);
+                .into(binding.imageView10);
+        Glide.with(this)
+                .load(getUp + "badroom/The_Wrap_around_Butt_Grab-1-no-7.jpeg")
+                .into(binding.imageView11);
     }
 
     private void scrollFalse() {

@@ -11,7 +11,7 @@ import com.ralranor.rupeebank.databinding.ActivityTruthDareBinding;
 
 import java.util.Random;
 
-public class TruthDareActivity extends i.k {
+public class TruthDareActivity extends androidx.appcompat.app.AppCompatActivity {
 
     ActivityTruthDareBinding binding;
 
@@ -47,8 +47,8 @@ public class TruthDareActivity extends i.k {
         question.setVisibility(View.GONE);
 
         // Create flip animation
-        Animation flipOut = AnimationUtils.loadAnimation(this, AppResources.anim.flip_out);
-        Animation flipIn = AnimationUtils.loadAnimation(this, AppResources.anim.flip_in);
+        Animation flipOut = AnimationUtils.loadAnimation(this, R.anim.flip_out);
+        Animation flipIn = AnimationUtils.loadAnimation(this, R.anim.flip_in);
 
         card.startAnimation(flipOut);
         flipOut.setAnimationListener(new Animation.AnimationListener() {
