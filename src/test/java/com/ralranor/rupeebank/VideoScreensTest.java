@@ -1,0 +1,157 @@
+package com.ralranor.rupeebank;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.PopupMenu;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.ralranor.ViralActivity;
+import com.ralranor.rupeebank.Model.PreferenceManager;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+import stubserver.StubServer;
+
+/** The video screens against the stub server: viral grid, viral player, tips reels and watch-ads-for-credit. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoScreensTest {
+    private StubServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = StubServer.start(0);
+        PreferenceManager prefs = new PreferenceManager(androidx.test.core.app.ApplicationProvider.getApplicationContext());
+        prefs.saveKeys(server.baseUrl());
+        prefs.saveid("1");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void viralGridListsTheServersThumbnailsInTwoColumns() throws Exception {
+        ViralActivity a = Robolectric.buildActivity(ViralActivity.class).setup().get();
+        waitFor(() -> a.recyclerView.getAdapter() != null);
+        assertEquals(2, ((GridLayoutManager) a.recyclerView.getLayoutManager()).getSpanCount());
+        assertEquals(2, a.recyclerView.getAdapter().getItemCount());
+        assertEquals("https://img.youtube.com/vi/dQw4w9WgXcQ/hqdefault.jpg", a.items.get(0));
+    }
+
+    @Test
+    public void playerPlaysTheGivenUrlAndSeeksAndChangesSpeed() throws Exception {
+        String url = server.baseUrl() + "files/viral/clip.wav";
+        Intent intent = new Intent().putExtra("video", url);
+        ViralPlayerActivity a = Robolectric.buildActivity(ViralPlayerActivity.class, intent).setup().get();
+        ExoPlayer player = (ExoPlayer) ((PlayerView) a.findViewById(AppResources.id.playerView)).getPlayer();
+        assertEquals(url, player.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertTrue(player.getPlayWhenReady());
+        waitFor(player::isPlaying);
+
+        a.findViewById(AppResources.id.btnPlayPause).performClick();
+        assertFalse(player.getPlayWhenReady());
+        SeekBar.OnSeekBarChangeListener seekBar = shadowOf((SeekBar) a.findViewById(AppResources.id.seekBar)).getOnSeekBarChangeListener();
+        seekBar.onProgressChanged(null, 10, true);
+        assertEquals(3_000, player.getCurrentPosition());
+        a.findViewById(AppResources.id.btnRewind).performClick();
+        assertEquals(0, player.getCurrentPosition());
+        a.findViewById(AppResources.id.btnForward).performClick();
+        assertEquals(10_000, player.getCurrentPosition());
+        seekBar.onProgressChanged(null, 90, true);
+        a.findViewById(AppResources.id.btnForward).performClick();
+        assertEquals(30_000, player.getCurrentPosition(), 1);
+
+        a.findViewById(AppResources.id.btnSpeed).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(3));
+        assertEquals(2f, player.getPlaybackParameters().speed, 0f);
+        assertEquals("2x", ((TextView) a.findViewById(AppResources.id.btnSpeed)).getText().toString());
+
+        a.findViewById(AppResources.id.btnFullscreen).performClick();
+        assertEquals("Exit", ((TextView) a.findViewById(AppResources.id.btnFullscreen)).getText().toString());
+        a.onBackPressed();
+        assertEquals("Full", ((TextView) a.findViewById(AppResources.id.btnFullscreen)).getText().toString());
+        assertFalse(a.isFinishing());
+
+        View controls = a.findViewById(AppResources.id.controlsLayout);
+        a.findViewById(AppResources.id.playerView).performClick();
+        a.findViewById(AppResources.id.playerView).performClick();
+        assertEquals(View.VISIBLE, controls.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertEquals(View.GONE, controls.getVisibility());
+    }
+
+    @Test
+    public void tipsReelsLoadFromTheBaseUrlAndPagingPausesThePreviousPlayer() throws Exception {
+        ActivityController<SxTipsActivity> c = Robolectric.buildActivity(SxTipsActivity.class).setup();
+        ViewPager2 pager = c.get().findViewById(AppResources.id.viewPager);
+        waitFor(() -> pager.getAdapter() != null && player(pager, 0) != null);
+        assertEquals(3, pager.getAdapter().getItemCount());
+        ExoPlayer first = player(pager, 0);
+        assertTrue(first.getPlayWhenReady());
+        View sound = page(pager, 0).findViewById(AppResources.id.btnSoundToggle);
+        sound.performClick();
+        assertEquals(0f, first.getVolume(), 0f);
+        sound.performClick();
+        assertEquals(1f, first.getVolume(), 0f);
+
+        pager.setCurrentItem(1, false);
+        waitFor(() -> player(pager, 1) != null);
+        assertFalse(first.getPlayWhenReady());
+        assertTrue(player(pager, 1).getPlayWhenReady());
+    }
+
+    private static View page(ViewPager2 pager, int position) {
+        RecyclerView.ViewHolder holder = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    private static ExoPlayer player(ViewPager2 pager, int position) {
+        View page = page(pager, position);
+        return page == null ? null : (ExoPlayer) ((PlayerView) page.findViewById(AppResources.id.playerView)).getPlayer();
+    }
+
+    @Test
+    public void tenRewardedAdsRaiseTheCreditByTenOnTheServer() throws Exception {
+        WatchActivity a = Robolectric.buildActivity(WatchActivity.class).setup().get();
+        TextView credit = a.findViewById(AppResources.id.credit);
+        waitFor(() -> credit.getText().toString().equals("30"));
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            a.findViewById(AppResources.id.button3).performClick();
+        }
+        assertEquals("0", ((TextView) a.findViewById(AppResources.id.compAds)).getText().toString());
+        waitFor(() -> credit.getText().toString().equals("40"));
+    }
+}
