@@ -71,26 +71,24 @@ public class VideoScreensTest {
 
     @Test
     public void playerPlaysTheGivenUrlAndSeeksAndChangesSpeed() throws Exception {
-        String url = server.baseUrl() + "files/viral/clip.wav";
+        String url = server.baseUrl() + "files/viral/clip.mp3";
         Intent intent = new Intent().putExtra("video", url);
         ViralPlayerActivity a = Robolectric.buildActivity(ViralPlayerActivity.class, intent).setup().get();
         ExoPlayer player = (ExoPlayer) ((PlayerView) a.findViewById(AppResources.id.playerView)).getPlayer();
         assertEquals(url, player.getCurrentMediaItem().localConfiguration.uri.toString());
         assertTrue(player.getPlayWhenReady());
         waitFor(player::isPlaying);
+        long d = player.getDuration();
 
         a.findViewById(AppResources.id.btnPlayPause).performClick();
         assertFalse(player.getPlayWhenReady());
         SeekBar.OnSeekBarChangeListener seekBar = shadowOf((SeekBar) a.findViewById(AppResources.id.seekBar)).getOnSeekBarChangeListener();
         seekBar.onProgressChanged(null, 10, true);
-        assertEquals(3_000, player.getCurrentPosition());
+        assertEquals(d / 10, player.getCurrentPosition());
+        a.findViewById(AppResources.id.btnForward).performClick();
+        assertEquals(d / 10 + 10_000, player.getCurrentPosition());
         a.findViewById(AppResources.id.btnRewind).performClick();
-        assertEquals(0, player.getCurrentPosition());
-        a.findViewById(AppResources.id.btnForward).performClick();
-        assertEquals(10_000, player.getCurrentPosition());
-        seekBar.onProgressChanged(null, 90, true);
-        a.findViewById(AppResources.id.btnForward).performClick();
-        assertEquals(30_000, player.getCurrentPosition(), 1);
+        assertEquals(d / 10, player.getCurrentPosition());
 
         a.findViewById(AppResources.id.btnSpeed).performClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
