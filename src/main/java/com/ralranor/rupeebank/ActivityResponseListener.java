@@ -1,10 +1,14 @@
 package com.ralranor.rupeebank;
 
-public final class ActivityResponseListener implements j1.o_2 {
-    public final int kind;
-    public final i.k activity;
+import androidx.appcompat.app.AppCompatActivity;
 
-    public ActivityResponseListener(i.k activity, int i) {
+import com.android.volley.Response;
+
+public final class ActivityResponseListener implements Response.Listener {
+    public final int kind;
+    public final AppCompatActivity activity;
+
+    public ActivityResponseListener(AppCompatActivity activity, int i) {
         this.kind = i;
         this.activity = activity;
     }

@@ -24,6 +24,8 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.bumptech.glide.Glide;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.ralranor.rupeebank.Model.PreferenceManager;
 import com.ralranor.rupeebank.databinding.BottomsheetUtrVerificationBinding;
@@ -246,7 +248,7 @@ public class DirectTransferFragment extends Fragment {
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         ));
 
-        com.bumptech.glide.e_2.s(requireActivity()).a(request);
+        MyApplication.getRequestQueue().add(request);
     }
 
     /**
@@ -266,30 +268,30 @@ public class DirectTransferFragment extends Fragment {
     }
 
     private void loadImg() {
-        com.bumptech.glide.b_2.e(requireActivity())
-                .l("https://play-lh.googleusercontent.com/6iyA2zVz5PyyMjK5SIxdUhrb7oh9cYVXJ93q6DZkmx07Er1o90PXYeo6mzL4VC2Gj9s")
-                .x(binding.phPE);
-        com.bumptech.glide.b_2.e(requireActivity())
-                .l("https://play-lh.googleusercontent.com/HArtbyi53u0jnqhnnxkQnMx9dHOERNcprZyKnInd2nrfM7Wd9ivMNTiz7IJP6-mSpwk")
-                .x(binding.gPE);
-        com.bumptech.glide.b_2.e(requireActivity())
-                .l("https://cdn.freelogovectors.net/wp-content/uploads/2023/09/paytm-logo-freelogovectors.net_.png")
-                .x(binding.ptmPE);
-        com.bumptech.glide.b_2.e(requireActivity())
-                .l("https://play-lh.googleusercontent.com/5BlEJb1cF_r6dSCvPkeIcBaWbdBgmIId5ZiNmpeT3cPEV8ojj5LAKpg0wIWAg88b6q4")
-                .x(binding.naviPE);
-        com.bumptech.glide.b_2.e(requireActivity())
-                .l("https://cdn-icons-png.flaticon.com/512/5968/5968269.png")
-                .x(binding.AznPE);
-        com.bumptech.glide.b_2.e(requireActivity())
-                .l("https://play-lh.googleusercontent.com/B5cNBA15IxjCT-8UTXEWgiPcGkJ1C07iHKwm2Hbs8xR3PnJvZ0swTag3abdC_Fj5OfnP")
-                .x(binding.bhimPE);
-        com.bumptech.glide.b_2.e(requireActivity())
-                .l("https://play-lh.googleusercontent.com/l_7fl4HP1a-lspMA3I3tkcQVvUqzoZZd4XNPo-WbHFChj7Z7--aklMLygX9x8et5Pg")
-                .x(binding.freCrgPE);
-        com.bumptech.glide.b_2.e(requireActivity())
-                .l("https://play-lh.googleusercontent.com/WvOdfNjs3hNB8I3NiJyeCfB90mnra9GmsBUK60RuD92xOBgHctVGbMvBGJeOYbKAg5I")
-                .x(binding.mobiPE);
+        Glide.with(requireActivity())
+                .load("https://play-lh.googleusercontent.com/6iyA2zVz5PyyMjK5SIxdUhrb7oh9cYVXJ93q6DZkmx07Er1o90PXYeo6mzL4VC2Gj9s")
+                .into(binding.phPE);
+        Glide.with(requireActivity())
+                .load("https://play-lh.googleusercontent.com/HArtbyi53u0jnqhnnxkQnMx9dHOERNcprZyKnInd2nrfM7Wd9ivMNTiz7IJP6-mSpwk")
+                .into(binding.gPE);
+        Glide.with(requireActivity())
+                .load("https://cdn.freelogovectors.net/wp-content/uploads/2023/09/paytm-logo-freelogovectors.net_.png")
+                .into(binding.ptmPE);
+        Glide.with(requireActivity())
+                .load("https://play-lh.googleusercontent.com/5BlEJb1cF_r6dSCvPkeIcBaWbdBgmIId5ZiNmpeT3cPEV8ojj5LAKpg0wIWAg88b6q4")
+                .into(binding.naviPE);
+        Glide.with(requireActivity())
+                .load("https://cdn-icons-png.flaticon.com/512/5968/5968269.png")
+                .into(binding.AznPE);
+        Glide.with(requireActivity())
+                .load("https://play-lh.googleusercontent.com/B5cNBA15IxjCT-8UTXEWgiPcGkJ1C07iHKwm2Hbs8xR3PnJvZ0swTag3abdC_Fj5OfnP")
+                .into(binding.bhimPE);
+        Glide.with(requireActivity())
+                .load("https://play-lh.googleusercontent.com/l_7fl4HP1a-lspMA3I3tkcQVvUqzoZZd4XNPo-WbHFChj7Z7--aklMLygX9x8et5Pg")
+                .into(binding.freCrgPE);
+        Glide.with(requireActivity())
+                .load("https://play-lh.googleusercontent.com/WvOdfNjs3hNB8I3NiJyeCfB90mnra9GmsBUK60RuD92xOBgHctVGbMvBGJeOYbKAg5I")
+                .into(binding.mobiPE);
     }
 
     /**
@@ -467,7 +469,7 @@ public class DirectTransferFragment extends Fragment {
                         }
                     };
 
-                    com.bumptech.glide.e_2.s(requireActivity()).a(request);
+                    Volley.newRequestQueue(requireActivity()).add(request);
                 }
             }
         });
@@ -480,7 +482,7 @@ public class DirectTransferFragment extends Fragment {
         super.onDestroy();
 
         if (MyApplication.getRequestQueue() != null) {
-            MyApplication.getRequestQueue().b();
+            MyApplication.getRequestQueue().cancelAll(TAG);
         }
 
         // ✅ Cancel countdown timer

@@ -1,10 +1,11 @@
 package com.ralranor.rupeebank;
 
-import K3.q;
-import K3.v_2;
-import K3.w_2;
-
-import P2.f_2;
+import com.google.android.gms.wallet.AutoResolveHelper;
+import com.google.android.gms.wallet.PaymentData;
+import com.google.android.gms.wallet.PaymentDataRequest;
+import com.google.android.gms.wallet.PaymentsClient;
+import com.google.android.gms.wallet.Wallet;
+import com.google.android.gms.wallet.WalletConstants;
 
 import android.app.Fragment;
 import android.app.FragmentTransaction;
@@ -20,20 +21,18 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.ralranor.rupeebank.databinding.ActivityGpayBinding;
 
-import i.k;
-
-import k3.B_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class GpayActivity extends k {
+public class GpayActivity extends AppCompatActivity {
 
     private static final String GOOGLE_TEZ_PACKAGE_NAME = "com.google.android.apps.nbu.paisa.user";
     private static final int LOAD_PAYMENT_DATA_REQUEST_CODE = 991;
     ActivityGpayBinding binding;
-    private K3.l_2 paymentsClient;
+    private PaymentsClient paymentsClient;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -55,12 +54,12 @@ public class GpayActivity extends k {
 
     // 1. Setup Google Pay Client
     private void initGooglePay() {
-        K3.o_2 optionsBuilder = new K3.o_2();
-        optionsBuilder.c = 1;
-        K3.p_2 walletOptions = new K3.p_2(optionsBuilder);
+        Wallet.WalletOptions.Builder optionsBuilder = new Wallet.WalletOptions.Builder();
+        optionsBuilder.setEnvironment(WalletConstants.ENVIRONMENT_PRODUCTION);
+        Wallet.WalletOptions walletOptions = optionsBuilder.build();
 
-        paymentsClient = new K3.l_2(
-                this, this, q.a, walletOptions, j3.g_2.b
+        paymentsClient = Wallet.getPaymentsClient(
+                this, walletOptions
         );
     }
 
@@ -118,33 +117,12 @@ public class GpayActivity extends k {
 
         // Payment data request built from the JSON
         String requestJson = paymentData.toString();
-        K3.i_2 task = new K3.i_2();
-        task.k = true;
-        B_2.j(requestJson, "paymentDataRequestJson cannot be null!");
-        task.l = requestJson;
+        PaymentDataRequest task = PaymentDataRequest.fromJson(requestJson);
 
-        j3.h_2 client = paymentsClient;
-        f_2 callBuilder = new f_2(2);
-        callBuilder.d = new e1.c_2(task, 13);
-        callBuilder.e = new i3.d_2[]{q.b};
-        callBuilder.c = true;
-        callBuilder.b = 23707;
-        Task load = client.b(1, callBuilder.e());
+        Task<PaymentData> load = paymentsClient.loadPaymentData(task);
 
         // Resolve the task through a headless fragment that reports to onActivityResult
-        v_2 resolver = new v_2();
-        int callId = resolver.c = v_2.h.incrementAndGet();
-        v_2.g.put(callId, resolver);
-        v_2.f.postDelayed(resolver, K3.a_2.a);
-        load.addOnCompleteListener(resolver);
-        FragmentTransaction transaction = getFragmentManager().beginTransaction();
-        Bundle bundle = new Bundle();
-        bundle.putInt("resolveCallId", resolver.c);
-        bundle.putInt("requestCode", LOAD_PAYMENT_DATA_REQUEST_CODE);
-        bundle.putLong("initializationElapsedRealtime", K3.a_2.b);
-        Fragment fragment = new w_2(0);
-        fragment.setArguments(bundle);
-        transaction.add(fragment, "com.google.android.gms.wallet.AutoResolveHelper" + resolver.c).commit();
+        AutoResolveHelper.resolveTask(load, this, LOAD_PAYMENT_DATA_REQUEST_CODE);
     }
 
     // 4. Handle Result
@@ -156,19 +134,9 @@ public class GpayActivity extends k {
             switch (resultCode) {
                 case RESULT_OK:
                     if (data != null) {
-                        K3.h_2 paymentData = null;
-                        Parcelable.Creator<K3.h_2> creator = K3.h_2.CREATOR;
-                        byte[] paymentDataBytes = data.getByteArrayExtra("com.google.android.gms.wallet.PaymentData");
-                        if (paymentDataBytes != null) {
-                            B_2.i(creator);
-                            Parcel parcel = Parcel.obtain();
-                            parcel.unmarshall(paymentDataBytes, 0, paymentDataBytes.length);
-                            parcel.setDataPosition(0);
-                            paymentData = creator.createFromParcel(parcel);
-                            parcel.recycle();
-                        }
+                        PaymentData paymentData = PaymentData.getFromIntent(data);
                         if (paymentData != null) {
-                            String token = paymentData.i;
+                            String token = paymentData.toJson();
                             Log.d("GPay", "Payment Success: " + token);
                             Toast.makeText(this, "Payment Successful", Toast.LENGTH_LONG).show();
                         }
@@ -178,13 +146,10 @@ public class GpayActivity extends k {
                     Toast.makeText(this, "Payment Cancelled", Toast.LENGTH_SHORT).show();
                     break;
                 case 1:
-                    Status status = null;
-                    if (data != null) {
-                        status = (Status) data.getParcelableExtra("com.google.android.gms.common.api.AutoResolveHelper.status");
-                    }
+                    Status status = AutoResolveHelper.getStatusFromIntent(data);
                     if (status != null) {
-                        Log.e("GPay", "Error code: " + status.c);
-                        Toast.makeText(this, "Payment Failed: " + status.d, Toast.LENGTH_LONG).show();
+                        Log.e("GPay", "Error code: " + status.getStatusCode());
+                        Toast.makeText(this, "Payment Failed: " + status.getStatusMessage(), Toast.LENGTH_LONG).show();
                     }
                     break;
             }

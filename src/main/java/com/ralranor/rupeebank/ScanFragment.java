@@ -1,7 +1,7 @@
 package com.ralranor.rupeebank;
 
-import G.g_2;
-import H.f_2;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import android.Manifest;
 import android.content.Context;
@@ -21,14 +21,25 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.bumptech.glide.Glide;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import com.ralranor.rupeebank.Model.PreferenceManager;
 import com.ralranor.rupeebank.databinding.BottomsheetUtrVerificationBinding;
 import com.ralranor.rupeebank.databinding.FragmentScanBinding;
 import com.ralranor.rupeebank.databinding.FullQrDialogeBinding;
 
-import j1.e_2;
+import com.android.volley.DefaultRetryPolicy;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -59,7 +70,7 @@ public class ScanFragment extends Fragment {
         String url = getUp + "get_utr_status.php";
 
         // 1 = POST
-        k1.i_2 request = new k1.i_2(1, url, new j1.o_2<String>() {
+        StringRequest request = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
@@ -97,14 +108,14 @@ public class ScanFragment extends Fragment {
                     e.printStackTrace();
                 }
             }
-        }, new j1.n_2() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(j1.r_2 error) {
+            public void onErrorResponse(VolleyError error) {
                 Log.e("VolleyError", error.toString());
             }
         }) {
             @Override
-            public Map<String, String> getParams() throws j1.a_2 {
+            public Map<String, String> getParams() throws AuthFailureError {
                 Map<String, String> data = new HashMap<>();
                 data.put("userid", userId);
                 data.put("Package-Name", requireActivity().getPackageName());
@@ -112,8 +123,8 @@ public class ScanFragment extends Fragment {
             }
         };
         request.setTag(TAG);
-        request.setRetryPolicy(new e_2(1, 25000, 1));
-        com.bumptech.glide.e_2.s(requireActivity()).a(request);
+        request.setRetryPolicy(new DefaultRetryPolicy(25000, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        MyApplication.getRequestQueue().add(request);
     }
     private void allUpi() {
 
@@ -230,76 +241,74 @@ public class ScanFragment extends Fragment {
         // Below Android 10 the write permission must be held before downloading. From Android 10
         // on, this always returns true.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-            return f_2.a(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+            return ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
         }
         return true; // No permission needed for Android 10+
     }
 
     private void loadImg() {
-        com.bumptech.glide.b_2.e(requireActivity())
-                .l(imgQr)
-                .x(binding.qrImg
+        Glide.with(requireActivity())
+                .load(imgQr)
+                .into(binding.qrImg
                 );
-        com.bumptech.glide.b_2.e(requireActivity())
-                .l("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgtsJHmKEZQ_z5YW0wmiu-Y7WZXX4nbvam_5Od1y9FvvYjX05KHL9ZFke9xmg7TUpfa27PNIIpJUPH_gT6lccKdAWEmDlTtbSCs5mgFEFPvXHWUmkvsxI5pJPTaMB9wRZ63DqStZbiGqu8mW6NWkpfl2haQtiR4uHupnaWC4bZyIr8dLS3QwbaiiCR_CG8/s320/scan_any.png")
-                .x(binding.imageView38);
+        Glide.with(requireActivity())
+                .load("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgtsJHmKEZQ_z5YW0wmiu-Y7WZXX4nbvam_5Od1y9FvvYjX05KHL9ZFke9xmg7TUpfa27PNIIpJUPH_gT6lccKdAWEmDlTtbSCs5mgFEFPvXHWUmkvsxI5pJPTaMB9wRZ63DqStZbiGqu8mW6NWkpfl2haQtiR4uHupnaWC4bZyIr8dLS3QwbaiiCR_CG8/s320/scan_any.png")
+                .into(binding.imageView38);
 
-        com.bumptech.glide.b_2.e(requireActivity())
-                .l("https://play-lh.googleusercontent.com/6iyA2zVz5PyyMjK5SIxdUhrb7oh9cYVXJ93q6DZkmx07Er1o90PXYeo6mzL4VC2Gj9s")
-                .x(binding.phPE);
-        com.bumptech.glide.b_2.e(requireActivity())
-                .l("https://play-lh.googleusercontent.com/HArtbyi53u0jnqhnnxkQnMx9dHOERNcprZyKnInd2nrfM7Wd9ivMNTiz7IJP6-mSpwk")
-                .x(binding.gPE);
-        com.bumptech.glide.b_2.e(requireActivity())
-                .l("https://cdn.freelogovectors.net/wp-content/uploads/2023/09/paytm-logo-freelogovectors.net_.png")
-                .x(binding.ptmPE);
-        com.bumptech.glide.b_2.e(requireActivity())
-                .l("https://play-lh.googleusercontent.com/5BlEJb1cF_r6dSCvPkeIcBaWbdBgmIId5ZiNmpeT3cPEV8ojj5LAKpg0wIWAg88b6q4")
-                .x(binding.naviPE);
-        com.bumptech.glide.b_2.e(requireActivity())
-                .l("https://cdn-icons-png.flaticon.com/512/5968/5968269.png")
-                .x(binding.AznPE);
-        com.bumptech.glide.b_2.e(requireActivity())
-                .l("https://play-lh.googleusercontent.com/B5cNBA15IxjCT-8UTXEWgiPcGkJ1C07iHKwm2Hbs8xR3PnJvZ0swTag3abdC_Fj5OfnP")
-                .x(binding.bhimPE);
-        com.bumptech.glide.b_2.e(requireActivity())
-                .l("https://play-lh.googleusercontent.com/l_7fl4HP1a-lspMA3I3tkcQVvUqzoZZd4XNPo-WbHFChj7Z7--aklMLygX9x8et5Pg")
-                .x(binding.freCrgPE);
-        com.bumptech.glide.b_2.e(requireActivity())
-                .l("https://play-lh.googleusercontent.com/WvOdfNjs3hNB8I3NiJyeCfB90mnra9GmsBUK60RuD92xOBgHctVGbMvBGJeOYbKAg5I")
-                .x(binding.mobiPE);
+        Glide.with(requireActivity())
+                .load("https://play-lh.googleusercontent.com/6iyA2zVz5PyyMjK5SIxdUhrb7oh9cYVXJ93q6DZkmx07Er1o90PXYeo6mzL4VC2Gj9s")
+                .into(binding.phPE);
+        Glide.with(requireActivity())
+                .load("https://play-lh.googleusercontent.com/HArtbyi53u0jnqhnnxkQnMx9dHOERNcprZyKnInd2nrfM7Wd9ivMNTiz7IJP6-mSpwk")
+                .into(binding.gPE);
+        Glide.with(requireActivity())
+                .load("https://cdn.freelogovectors.net/wp-content/uploads/2023/09/paytm-logo-freelogovectors.net_.png")
+                .into(binding.ptmPE);
+        Glide.with(requireActivity())
+                .load("https://play-lh.googleusercontent.com/5BlEJb1cF_r6dSCvPkeIcBaWbdBgmIId5ZiNmpeT3cPEV8ojj5LAKpg0wIWAg88b6q4")
+                .into(binding.naviPE);
+        Glide.with(requireActivity())
+                .load("https://cdn-icons-png.flaticon.com/512/5968/5968269.png")
+                .into(binding.AznPE);
+        Glide.with(requireActivity())
+                .load("https://play-lh.googleusercontent.com/B5cNBA15IxjCT-8UTXEWgiPcGkJ1C07iHKwm2Hbs8xR3PnJvZ0swTag3abdC_Fj5OfnP")
+                .into(binding.bhimPE);
+        Glide.with(requireActivity())
+                .load("https://play-lh.googleusercontent.com/l_7fl4HP1a-lspMA3I3tkcQVvUqzoZZd4XNPo-WbHFChj7Z7--aklMLygX9x8et5Pg")
+                .into(binding.freCrgPE);
+        Glide.with(requireActivity())
+                .load("https://play-lh.googleusercontent.com/WvOdfNjs3hNB8I3NiJyeCfB90mnra9GmsBUK60RuD92xOBgHctVGbMvBGJeOYbKAg5I")
+                .into(binding.mobiPE);
 
     }
 
     private void requestStoragePermission() {
-        if (g_2.e(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             showPermissionDialog();
         } else {
-            g_2.d(requireActivity(),
+            ActivityCompat.requestPermissions(requireActivity(),
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, STORAGE_PERMISSION_CODE);
         }
     }
     private void showPermissionDialog() {
-        i.g_2 builder = new i.g_2(requireActivity())
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity())
                 .setTitle("Storage Permission Required");
-        // The builder's parameters are filled in directly
-        i.d_2 params = builder.a;
-        params.f = "This app needs storage access to download videos. Please allow the permission.";
-        params.g = "Allow";
-        params.h = (dialog, which) -> g_2.d(requireActivity(),
-                new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, STORAGE_PERMISSION_CODE);
-        params.i = "Cancel";
-        params.j = (dialog, which) -> {
+        builder.setMessage("This app needs storage access to download videos. Please allow the permission.");
+        builder.setPositiveButton("Allow",
+                (dialog, which) -> ActivityCompat.requestPermissions(requireActivity(),
+                new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, STORAGE_PERMISSION_CODE));
+        builder.setNegativeButton("Cancel",
+                (dialog, which) -> {
             dialog.dismiss();
             Toast.makeText(requireActivity(), "Permission Denied!", Toast.LENGTH_SHORT).show();
-        };
-        params.k = false;
+        });
+        builder.setCancelable(false);
         builder.create().show();
     }
     public static void makeSheetBackgroundTransparent(DialogInterface dialog) {
         // This assumes the dialog is the same type created in showUTRVerificationPopup. Any other
         // dialog type throws a ClassCastException.
-        FrameLayout bottomSheet = ((T3.i_2) dialog).findViewById(com.google.android.material.R.id.design_bottom_sheet);
+        FrameLayout bottomSheet = ((BottomSheetDialog) dialog).findViewById(com.google.android.material.R.id.design_bottom_sheet);
         // The container is looked up by the Material bottom-sheet id. It is null if the layout
         // does not contain that view, and then nothing changes.
         if (bottomSheet != null) {
@@ -308,7 +317,7 @@ public class ScanFragment extends Fragment {
     }
     final void showUTRVerificationPopup() {
         // Initialize the BottomSheetDialog
-        T3.i_2 bottomSheetDialog = new T3.i_2(requireActivity());
+        BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(requireActivity());
         BottomsheetUtrVerificationBinding bottomSheetUtrVerificationBinding = BottomsheetUtrVerificationBinding.inflate(getLayoutInflater(), null, false);
         bottomSheetDialog.setContentView(bottomSheetUtrVerificationBinding.getRoot());
         // The background is changed in the show listener because the sheet container is only
@@ -431,9 +440,9 @@ public class ScanFragment extends Fragment {
             // here instead of later.
             Objects.requireNonNull(subDialog.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
             subDialog.show();
-            com.bumptech.glide.b_2.e(requireActivity())
-                    .l(imgQr)
-                    .x(dialogeBinding.imageView36);
+            Glide.with(requireActivity())
+                    .load(imgQr)
+                    .into(dialogeBinding.imageView36);
 
             // The dialog is closed only by this view, or by the usual dialog dismissal.
             dialogeBinding.imageView37.setOnClickListener(view1 -> subDialog.dismiss());
@@ -473,7 +482,7 @@ public class ScanFragment extends Fragment {
                     String utr = binding.fName.getEditText().getText().toString().trim();
 
                     // 1 = POST
-                    k1.i_2 requests = new k1.i_2(1, getUp + "save_utr.php", response -> {
+                    StringRequest requests = new StringRequest(Request.Method.POST, getUp + "save_utr.php", response -> {
                         // The reply is trimmed before matching, so trailing whitespace or newlines
                         // from the server still match a case. Only "utr_saved" and
                         // "utr_updated_from_failed" start the verification countdown.
@@ -511,7 +520,7 @@ public class ScanFragment extends Fragment {
                         }
                     };
                     // Add the request to the Volley queue
-                    com.bumptech.glide.e_2.s(requireActivity()).a(requests);
+                    Volley.newRequestQueue(requireActivity()).add(requests);
 
                 }
             }
@@ -539,8 +548,8 @@ public class ScanFragment extends Fragment {
     }
 
     @Override
-    public j0.b_2 getDefaultViewModelCreationExtras() {
-        return j0.a_2.b;
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
     @Override
     public void onDestroy() {
@@ -548,7 +557,7 @@ public class ScanFragment extends Fragment {
         // The timer is cancelled last, after the queue call. Until then, a pending tick could
         // still post another status request.
         if (MyApplication.getRequestQueue() != null) {
-            MyApplication.getRequestQueue().b();
+            MyApplication.getRequestQueue().cancelAll(TAG);
         }
         if (countDownTimer != null) {
             countDownTimer.cancel(); // Stop the countdown timer if active
