@@ -294,11 +294,10 @@ public class ScanFragment extends Fragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity())
                 .setTitle("Storage Permission Required");
         builder.setMessage("This app needs storage access to download videos. Please allow the permission.");
-        builder.setPositiveButton("Allow",
-                (dialog, which) -> ActivityCompat.requestPermissions(requireActivity(),
-                new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, STORAGE_PERMISSION_CODE));
-        builder.setNegativeButton("Cancel",
-                (dialog, which) -> {
+        DialogInterface.OnClickListener allow = (dialog, which) -> ActivityCompat.requestPermissions(requireActivity(),
+                new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, STORAGE_PERMISSION_CODE);
+        builder.setPositiveButton("Allow", allow);
+        builder.setNegativeButton("Cancel", (dialog, which) -> {
             dialog.dismiss();
             Toast.makeText(requireActivity(), "Permission Denied!", Toast.LENGTH_SHORT).show();
         });
