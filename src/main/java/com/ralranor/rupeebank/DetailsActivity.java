@@ -7,12 +7,12 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.ralranor.rupeebank.databinding.ActivityDetailsBinding;
 
-import i.k;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class DetailsActivity extends k {
+public class DetailsActivity extends AppCompatActivity {
     ActivityDetailsBinding binding;
 
     @Override
@@ -27,10 +27,10 @@ public class DetailsActivity extends k {
         getIntent().getStringExtra("link");
         String prices = getIntent().getStringExtra("price");
 
-        b_2.c(this).c(this)
-                .l(getImage)
+        Glide.with(this)
+                .load(getImage)
 
-                .x(binding.imageView21);
+                .into(binding.imageView21);
         binding.textView12.setText(getText);
         binding.textView13.setText(prices);
         binding.textView14.setText(des);

@@ -5,13 +5,15 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bumptech.glide.e_2;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import com.ralranor.rupeebank.Model.History;
 import com.ralranor.rupeebank.Model.HistoryAdapter;
 import com.ralranor.rupeebank.Model.PreferenceManager;
 import com.ralranor.rupeebank.databinding.ActivityHistoryBinding;
 
-import i.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class HistoryActivity extends k {
+public class HistoryActivity extends AppCompatActivity {
 
     ActivityHistoryBinding binding;
     PreferenceManager preferenceManager;
@@ -50,15 +52,15 @@ public class HistoryActivity extends k {
     }
 
     private void loadWithdrawalHistory() {
-        k1.i_2 request = new k1.i_2(0,
+        StringRequest request = new StringRequest(0,
                 baseUrl + "get_withdrawal_history.php?user_id=" + userId,
                 HistoryActivity.this::parseHistoryResponse,
                 HistoryActivity.this::showHistoryFetchError);
 
-        e_2.s(this).a(request);
+        Volley.newRequestQueue(this).add(request);
     }
 
-    private void parseHistoryResponse(String response) {
+    void parseHistoryResponse(String response) {
         try {
             JSONArray historyArray = new JSONArray(response);
             withdrawalList.clear();
@@ -81,7 +83,7 @@ public class HistoryActivity extends k {
         }
     }
 
-    private void showHistoryFetchError(j1.r_2 error) {
+    void showHistoryFetchError(VolleyError error) {
         Toast.makeText(this, "Failed to fetch history", Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,19 +1,22 @@
 package com.ralranor.rupeebank;
 
-public final class HistoryCallbacks implements j1.o_2, j1.n_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public final class HistoryCallbacks implements Response.Listener, Response.ErrorListener {
     public final HistoryActivity activity;
 
     public HistoryCallbacks(HistoryActivity historyActivity) {
         this.activity = historyActivity;
     }
 
-    @Override // j1.n_2
-    public void onErrorResponse(j1.r_2 error) {
-        HistoryActivity.handleHistoryError(this.activity, error);
+    @Override // Response.ErrorListener
+    public void onErrorResponse(VolleyError error) {
+        this.activity.showHistoryFetchError(error);
     }
 
-    @Override // j1.o_2
+    @Override // Response.Listener
     public void onResponse(Object obj) {
-        HistoryActivity.handleHistoryResponse(this.activity, (String) obj);
+        this.activity.parseHistoryResponse((String) obj);
     }
 }

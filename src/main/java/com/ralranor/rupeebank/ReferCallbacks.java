@@ -1,6 +1,9 @@
 package com.ralranor.rupeebank;
 
-public final class ReferCallbacks implements j1.o_2, j1.n_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public final class ReferCallbacks implements Response.Listener, Response.ErrorListener {
     public final int kind;
     public final ReferActivity activity;
 
@@ -9,12 +12,12 @@ public final class ReferCallbacks implements j1.o_2, j1.n_2 {
         this.activity = referActivity;
     }
 
-    @Override // j1.n_2
-    public void onErrorResponse(j1.r_2 error) {
+    @Override // Response.ErrorListener
+    public void onErrorResponse(VolleyError error) {
         ReferActivity.onReferCheckError(this.activity, error);
     }
 
-    @Override // j1.o_2
+    @Override // Response.Listener
     public void onResponse(Object obj) {
         switch (this.kind) {
             case 0:

@@ -1,18 +1,21 @@
 package com.ralranor.rupeebank;
 
-public final class ReferHistoryCallbacks implements j1.o_2, j1.n_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public final class ReferHistoryCallbacks implements Response.Listener, Response.ErrorListener {
     public final ReferHistoryActivity activity;
 
     public ReferHistoryCallbacks(ReferHistoryActivity referHistoryActivity) {
         this.activity = referHistoryActivity;
     }
 
-    @Override // j1.n_2
-    public void onErrorResponse(j1.r_2 error) {
+    @Override // Response.ErrorListener
+    public void onErrorResponse(VolleyError error) {
         ReferHistoryActivity.onHistoryError(this.activity, error);
     }
 
-    @Override // j1.o_2
+    @Override // Response.Listener
     public void onResponse(Object obj) {
         ReferHistoryActivity.onHistoryResponse(this.activity, (String) obj);
     }

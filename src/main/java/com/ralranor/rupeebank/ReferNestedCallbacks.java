@@ -1,19 +1,22 @@
 package com.ralranor.rupeebank;
 
-public final class ReferNestedCallbacks implements j1.o_2, j1.n_2 {
-    public final ReferActivity$7$1 callback;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-    public ReferNestedCallbacks(ReferActivity$7$1 referActivity$7$1) {
-        this.callback = referActivity$7$1;
+public final class ReferNestedCallbacks implements Response.Listener, Response.ErrorListener {
+    public final ReferActivity callback;
+
+    public ReferNestedCallbacks(ReferActivity referActivity) {
+        this.callback = referActivity;
     }
 
-    @Override // j1.n_2
-    public void onErrorResponse(j1.r_2 error) {
-        ReferActivity$7$1.onWithdrawError(this.callback, error);
+    @Override // Response.ErrorListener
+    public void onErrorResponse(VolleyError error) {
+        ReferActivity.onWithdrawError(this.callback, error);
     }
 
-    @Override // j1.o_2
+    @Override // Response.Listener
     public void onResponse(Object obj) {
-        ReferActivity$7$1.onWithdrawResponse(this.callback, (String) obj);
+        ReferActivity.onWithdrawResponse(this.callback, (String) obj);
     }
 }

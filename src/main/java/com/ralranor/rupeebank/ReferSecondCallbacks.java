@@ -1,19 +1,22 @@
 package com.ralranor.rupeebank;
 
-public final class ReferSecondCallbacks implements j1.o_2, j1.n_2 {
-    public final ReferActivity$9$1 callback;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-    public ReferSecondCallbacks(ReferActivity$9$1 referActivity$9$1) {
-        this.callback = referActivity$9$1;
+public final class ReferSecondCallbacks implements Response.Listener, Response.ErrorListener {
+    public final ReferActivity callback;
+
+    public ReferSecondCallbacks(ReferActivity referActivity) {
+        this.callback = referActivity;
     }
 
-    @Override // j1.n_2
-    public void onErrorResponse(j1.r_2 error) {
-        ReferActivity$9$1.onApplyReferError(this.callback, error);
+    @Override // Response.ErrorListener
+    public void onErrorResponse(VolleyError error) {
+        ReferActivity.onApplyReferError(this.callback, error);
     }
 
-    @Override // j1.o_2
+    @Override // Response.Listener
     public void onResponse(Object obj) {
-        ReferActivity$9$1.onApplyReferResponse(this.callback, (String) obj);
+        ReferActivity.onApplyReferResponse(this.callback, (String) obj);
     }
 }

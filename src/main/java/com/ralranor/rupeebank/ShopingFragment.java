@@ -12,7 +12,12 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.e_2;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonArrayRequest;
+import com.android.volley.toolbox.Volley;
 import com.ralranor.rupeebank.Adapter.ProductAdapter;
 import com.ralranor.rupeebank.Model.PreferenceManager;
 import com.ralranor.rupeebank.Model.Product;
@@ -42,8 +47,8 @@ public class ShopingFragment extends Fragment {
         // Nothing is inserted between the stored base and "products.php", so the base must end
         // with its own separator. A null base gives "nullproducts.php".
         String url = getUp + "products.php";
-        j1.m_2 requestQueue = e_2.s(requireActivity());
-        j1.l_2 jsonArrayRequest = new k1.g_2(url, null, new j1.o_2<JSONArray>() {
+        RequestQueue requestQueue = Volley.newRequestQueue(requireActivity());
+        Request<JSONArray> jsonArrayRequest = new JsonArrayRequest(0, url, null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
                 // Clearing first makes each reply replace the list rather than append to it. The
@@ -70,17 +75,17 @@ public class ShopingFragment extends Fragment {
                     e.printStackTrace();
                 }
             }
-        }, new j1.n_2() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(j1.r_2 error) {
+            public void onErrorResponse(VolleyError error) {
                 // Errors are only logged. The shimmer keeps showing and the product layout stays
                 // hidden.
                 error.printStackTrace();
             }
-        }, 0);
+        });
         // Response caching is off for this request, so each fetch goes to the server.
         jsonArrayRequest.setShouldCache(false);
-        requestQueue.a(jsonArrayRequest);
+        requestQueue.add(jsonArrayRequest);
     }
 
     @Nullable
