@@ -1,0 +1,7 @@
+package com.ralranor.rupeebank;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+// shell: stands until the owning issue's version lands
+public class KitchenActivity extends AppCompatActivity {
+}
