@@ -13,12 +13,11 @@ import com.ralranor.rupeebank.Model.AdBlockDetection;
 import com.ralranor.rupeebank.Model.PreferenceManager;
 import com.ralranor.rupeebank.databinding.ActivityFirstBinding;
 
-import d3.w_2;
+import androidx.appcompat.app.AlertDialog;
 
-import e5.F_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import i.g_2;
-import i.k;
+import com.google.firebase.FirebaseApp;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -29,11 +28,11 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import u5.e_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import x4.f_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
-public class FirstActivity extends k {
+public class FirstActivity extends AppCompatActivity {
 
     ActivityFirstBinding binding;
     PreferenceManager preferenceManager;
@@ -109,28 +108,25 @@ public class FirstActivity extends k {
     }
 
     private void showDialog(String title, String message, String actionSettings) {
-        g_2 dialogBuilder = new g_2(this)
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this)
                 .setTitle(title);
-        dialogBuilder.a.f = message;
-        dialogBuilder.a.k = false;
-        dialogBuilder.a.g = "Go to Settings";
-        dialogBuilder.a.h = (dialogInterface, i) -> {
+        dialogBuilder.setMessage(message);
+        dialogBuilder.setCancelable(false);
+        dialogBuilder.setPositiveButton("Go to Settings", (dialogInterface, i) -> {
             startActivity(new Intent(actionSettings));
-        };
-        dialogBuilder.a.i = "Exit App";
-        dialogBuilder.a.j = (dialogInterface, i) -> {
+        });
+        dialogBuilder.setNegativeButton("Exit App", (dialogInterface, i) -> {
             finishAffinity();
-        };
+        });
         dialogBuilder.create().show();
     }
 
-    private void runOnCreateSetup() {
-        f_2.f(FirstActivity.this);
+    void runOnCreateSetup() {
+        FirebaseApp.initializeApp(FirstActivity.this);
     }
 
-    private void runCheckAndProceedSetup() {
+    void runCheckAndProceedSetup() {
 
-        K4.j executor = K4.j.INSTANCE;
 
         if(preferenceManager.getid() != null){
             Intent intent = new Intent(FirstActivity.this, MainActivity.class);
@@ -139,90 +135,24 @@ public class FirstActivity extends k {
         }else {
             HashMap<String, Object> defaults = new HashMap<>();
             defaults.put("s_key", "");
-            t5.b_2 remoteConfig = ((t5.i_2) f_2.c().b(t5.i_2.class)).c();
+            FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
             mFirebaseRemoteConfig = remoteConfig;
 
             // Config settings with a minimum fetch interval of 3600 seconds
-            h2.m_2 settingsBuilder = new h2.m_2();
-            settingsBuilder.a = 3600L;
-            h2.m_2 configSettings = new h2.m_2();
-            configSettings.a = settingsBuilder.a;
-            Tasks.call(remoteConfig.b, new F_2(remoteConfig, 3, configSettings));
+            FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(3600).build();
+            remoteConfig.setConfigSettingsAsync(configSettings);
 
             // In-app defaults, stored as strings
-            HashMap<String, String> stringDefaults = new HashMap<>();
-            for (Map.Entry<String, Object> entry : defaults.entrySet()) {
-                Object value = entry.getValue();
-                if (value instanceof byte[]) {
-                    stringDefaults.put(entry.getKey(), new String((byte[]) value));
-                    continue;
-                }
-                stringDefaults.put(entry.getKey(), value.toString());
-            }
-            try {
-                e_2 defaultsBuilder = u5.f_2.c();
-                defaultsBuilder.a = new JSONObject(stringDefaults);
-                u5.f_2 defaultsContainer = defaultsBuilder.a();
-                remoteConfig.e.d(defaultsContainer).onSuccessTask(executor, new o2.d_2(6));
-            } catch (JSONException e) {
-                Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-                Tasks.forResult(null);
-            }
+            remoteConfig.setDefaultsAsync(defaults);
 
             // Fetch and activate
-            u5.h_2 fetchHandler = remoteConfig.f;
-            u5.k fetchMetadata = fetchHandler.g;
-            long minimumFetchInterval = fetchMetadata.a.getLong("minimum_fetch_interval_in_seconds", u5.h_2.i);
-            HashMap customHeaders = new HashMap<>(fetchHandler.h);
-            customHeaders.put("X-Firebase-RC-Fetch-Type", "BASE/1");
-            Task fetchTask = fetchHandler.e.b()
-                    .continueWithTask(fetchHandler.c, new W1.i_2(fetchHandler, minimumFetchInterval, customHeaders))
-                    .onSuccessTask(executor, new o2.d_2(7));
-            fetchTask.onSuccessTask(remoteConfig.b, new t5.a_2(remoteConfig))
+            remoteConfig.fetchAndActivate()
                     .addOnCompleteListener(FirstActivity.this, new OnCompleteListener<Boolean>() {
                         @Override
                         public void onComplete(Task<Boolean> task) {
                             if (task.isSuccessful()) {
                                 // Read "s_key" from the activated config, else from the defaults
-                                u5.i_2 getHandler = mFirebaseRemoteConfig.g;
-                                u5.f_2 activatedConfigs = getHandler.c.c();
-                                String key;
-                                if (activatedConfigs != null) {
-                                    try {
-                                        key = activatedConfigs.b.getString("s_key");
-                                    } catch (JSONException e) {
-                                        key = null;
-                                    }
-                                } else {
-                                    key = null;
-                                }
-                                if (key != null) {
-                                    u5.f_2 activeConfigs = getHandler.c.c();
-                                    if (activeConfigs != null) {
-                                        HashSet listeners = getHandler.a;
-                                        synchronized (listeners) {
-                                            for (t5.g_2 listener : (HashSet<t5.g_2>) listeners) {
-                                                getHandler.b.execute(new w_2(listener, 8, activeConfigs));
-                                            }
-                                        }
-                                    }
-                                } else {
-                                    String defaultKey = null;
-                                    u5.f_2 defaultConfigs = getHandler.d.c();
-                                    if (defaultConfigs != null) {
-                                        try {
-                                            defaultKey = defaultConfigs.b.getString("s_key");
-                                        } catch (JSONException e) {
-                                            // no default value for the key
-                                        }
-                                    }
-                                    if (defaultKey != null) {
-                                        key = defaultKey;
-                                    } else {
-                                        Log.w("FirebaseRemoteConfig", "No value of type 'String' exists for parameter key 's_key'.");
-                                        key = "";
-                                    }
-                                }
+                                String key = mFirebaseRemoteConfig.getString("s_key");
                                 preferenceManager.saveKeys(key);
                                 Intent intent = new Intent(FirstActivity.this, LoginActivity.class);
                                 startActivity(intent);
@@ -233,5 +163,5 @@ public class FirstActivity extends k {
         }
     }
 
-    t5.b_2 mFirebaseRemoteConfig;
+    FirebaseRemoteConfig mFirebaseRemoteConfig;
 }

@@ -13,10 +13,10 @@ public final class FirstActivityRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                FirstActivity.startCheckAndProceedSetup(this.activity);
+                this.activity.runCheckAndProceedSetup();
                 return;
             default:
-                FirstActivity.startOnCreateSetup(this.activity);
+                this.activity.runOnCreateSetup();
                 return;
         }
     }

@@ -55,7 +55,6 @@ import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.e_2;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.tabs.TabLayout;
@@ -135,6 +134,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ma
         AdBlockDetection.checkForAdBlockers(this);
         AppLovinSdk.getInstance( this ).initializeSdk();
          preferenceManager = new PreferenceManager(this);
+        adsManager = new AppLovinAdsManager(this);
         getUp = preferenceManager.getKeys();
          userId = preferenceManager.getid();
          dbHelper = new DBHelper(this);
@@ -160,7 +160,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ma
         });
         cuDev = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         AppSetting();
-        getUser();
+        fetchUser();
         try {
             AppVersionCode = this.getPackageManager().getPackageInfo(this.getPackageName(), 0).versionName;
         } catch (Exception e) {
@@ -219,7 +219,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ma
             @Override
             public void onRefresh()
             {
-              getUser();
+              fetchUser();
               AppSetting();
             }
         });
@@ -242,7 +242,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ma
             }
         };
         request.setShouldCache(false);
-        e_2.s(this).add(request);
+        MyApplication.getRequestQueue().add(request);
     }
 
     private void ApplovinIni() {
@@ -308,7 +308,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ma
                 request.setShouldCache(false);
 
                 // Add the request to the Volley request queue
-                e_2.s(MainActivity.this).add(request);
+                MyApplication.getRequestQueue().add(request);
             }
         });
     }
@@ -768,7 +768,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ma
         binding.pp.setOnClickListener(view -> showProfileSheet(view));
     }
 
-    private void showProfileSheet(View view) {
+    void showProfileSheet(View view) {
         ShrinkEffect scratchCardShrinkEffect = new ShrinkEffect(binding.pp);
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(MainActivity.this);
         UserpBinding userpBinding = UserpBinding.inflate(getLayoutInflater(), null, false);
@@ -810,7 +810,6 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ma
                 pDialog.setTitleText("Are you sure ?");
                 pDialog.setContentText("Do you want to logout?");
                 pDialog.setConfirmText("Yes");
-                pDialog.l = false;
                 pDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sDialog) {
@@ -823,7 +822,6 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ma
 
                         SweetAlertDialog adialog = new SweetAlertDialog(MainActivity.this, SweetAlertDialog.SUCCESS_TYPE);
                         adialog.setTitleText("SUCCESS");
-                        adialog.l = false;
                         adialog.setContentText("logged Out");
                         adialog.setConfirmText("Ok");
                         adialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
@@ -935,7 +933,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ma
             }
         });
         request.setShouldCache(false);
-        e_2.s(this).add(request);
+        MyApplication.getRequestQueue().add(request);
     }
     private void fetchImagesFromSecondTable() {
         String url = getUp + "oral.php";
@@ -947,7 +945,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ma
             }
         });
         request.setShouldCache(false);
-        e_2.s(this).add(request);
+        MyApplication.getRequestQueue().add(request);
     }
     private void fetchImagesFromThirdTable() {
         String url = getUp  + "girls.php";
@@ -959,7 +957,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ma
             }
         });
         request.setShouldCache(false);
-        e_2.s(this).add(request);
+        MyApplication.getRequestQueue().add(request);
     }
 
     private void fetchImagesFromFourTable() {
@@ -972,10 +970,10 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ma
             }
         });
         request.setShouldCache(false);
-        e_2.s(this).add(request);
+        MyApplication.getRequestQueue().add(request);
     }
 
-    private void storeFirstTableImages(JSONArray response) {
+    void storeFirstTableImages(JSONArray response) {
         try {
             for (int i = 0; i < response.length(); i++) {
                 JSONObject object = response.getJSONObject(i);
@@ -988,7 +986,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ma
             e.printStackTrace();
         }
     }
-    private void storeSecondTableImages(JSONArray response) {
+    void storeSecondTableImages(JSONArray response) {
         try {
             for (int i = 0; i < response.length(); i++) {
                 JSONObject object = response.getJSONObject(i);
@@ -1001,7 +999,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ma
             e.printStackTrace();
         }
     }
-    private void storeThirdTableImages(JSONArray response) {
+    void storeThirdTableImages(JSONArray response) {
         try {
             for (int i = 0; i < response.length(); i++) {
                 JSONObject object = response.getJSONObject(i);
@@ -1014,7 +1012,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ma
             e.printStackTrace();
         }
     }
-    private void storeFourTableImages(JSONArray response) {
+    void storeFourTableImages(JSONArray response) {
         try {
             for (int i = 0; i < response.length(); i++) {
                 JSONObject object = response.getJSONObject(i);
@@ -1060,10 +1058,11 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ma
         return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
     }
 
-    private void getUser() {
+    private void fetchUser() {
         StringRequest request = new StringRequest(Request.Method.POST, getUp +"read.php", response -> handleUserResponse(response), new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                binding.swipeRefreshLayout.setRefreshing(false);
                 if (preferenceManager.getid() != null){
                     ScratchItems();
                 }else {
@@ -1092,10 +1091,10 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ma
 
         };
         request.setShouldCache(false);
-        e_2.s(this).add(request);
+        MyApplication.getRequestQueue().add(request);
     }
 
-    private void handleUserResponse(String response) {
+    void handleUserResponse(String response) {
         try {
             JSONObject jsonObject = new JSONObject(response);
             String success = jsonObject.getString("success");
@@ -1114,7 +1113,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ma
                     binding.swipeRefreshLayout.setRefreshing(false);
                     if (!(deviceID.equals(cuDev))) {
                         Toast.makeText(MainActivity.this, "Something went wrong,You are logged in to another device", Toast.LENGTH_LONG).show();
-                        SharedPreferences pref = getSharedPreferences("logged", MODE_PRIVATE);
+                        SharedPreferences pref = getSharedPreferences("MyAppPreferences", MODE_PRIVATE);
 
                         // Clear all data from SharedPreferences
                         SharedPreferences.Editor editor = pref.edit();
@@ -1155,7 +1154,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ma
         }
     }
 
-    private void handleAppSettingResponse(String response){
+    void handleAppSettingResponse(String response){
         Log.i("FadeMove",response.toString() );
         try {
             JSONObject jsonObject = new JSONObject(response);
@@ -1508,12 +1507,12 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ma
     }
 
     private void editUrl() {
-        RequestQueue queue = e_2.s(MainActivity.this);
+        RequestQueue queue = MyApplication.getRequestQueue();
         StringRequest request = new StringRequest(Request.Method.POST, getUp  + "creditup.php", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 if (response.contains("successfully")) {
-                    getUser();
+                    fetchUser();
                 }
             }
         }, new Response.ErrorListener() {

@@ -1,8 +1,10 @@
 package com.ralranor.rupeebank;
 
+import com.android.volley.Response;
+
 import org.json.JSONArray;
 
-public final class MainResponseListener implements j1.o_2 {
+public final class MainResponseListener implements Response.Listener {
     public final int kind;
     public final MainActivity activity;
 
@@ -15,22 +17,22 @@ public final class MainResponseListener implements j1.o_2 {
     public final void onResponse(Object obj) {
         switch (this.kind) {
             case 0:
-                MainActivity.callUserResponse(this.activity, (String) obj);
+                this.activity.handleUserResponse((String) obj);
                 return;
             case 1:
-                MainActivity.callAppSettingResponse(this.activity, (String) obj);
+                this.activity.handleAppSettingResponse((String) obj);
                 return;
             case 2:
-                MainActivity.callThirdTableImages(this.activity, (JSONArray) obj);
+                this.activity.storeThirdTableImages((JSONArray) obj);
                 return;
             case 3:
-                MainActivity.callFourTableImages(this.activity, (JSONArray) obj);
+                this.activity.storeFourTableImages((JSONArray) obj);
                 return;
             case 4:
-                MainActivity.callFirstTableImages(this.activity, (JSONArray) obj);
+                this.activity.storeFirstTableImages((JSONArray) obj);
                 return;
             default:
-                MainActivity.callSecondTableImages(this.activity, (JSONArray) obj);
+                this.activity.storeSecondTableImages((JSONArray) obj);
                 return;
         }
     }

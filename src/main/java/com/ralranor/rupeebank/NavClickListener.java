@@ -2,11 +2,13 @@ package com.ralranor.rupeebank;
 
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 public final class NavClickListener implements View.OnClickListener {
     public final int kind;
-    public final i.k activity;
+    public final AppCompatActivity activity;
 
-    public NavClickListener(i.k activity, int i) {
+    public NavClickListener(AppCompatActivity activity, int i) {
         this.kind = i;
         this.activity = activity;
     }
@@ -33,7 +35,7 @@ public final class NavClickListener implements View.OnClickListener {
                 ViralPlayerActivity.playerViewClick((ViralPlayerActivity) this.activity, view);
                 return;
             default:
-                MainActivity.callProfileClick((MainActivity) this.activity, view);
+                ((MainActivity) this.activity).showProfileSheet(view);
                 return;
         }
     }

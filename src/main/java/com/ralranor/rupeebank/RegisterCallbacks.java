@@ -1,6 +1,9 @@
 package com.ralranor.rupeebank;
 
-public final class RegisterCallbacks implements j1.o_2, j1.n_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public final class RegisterCallbacks implements Response.Listener, Response.ErrorListener {
     public final RegisterActivity activity;
 
     public RegisterCallbacks(RegisterActivity registerActivity) {
@@ -8,7 +11,7 @@ public final class RegisterCallbacks implements j1.o_2, j1.n_2 {
     }
 
     @Override // j1.n_2
-    public void onErrorResponse(j1.r_2 error) {
+    public void onErrorResponse(VolleyError error) {
         RegisterActivity.onRegisterError(this.activity, error);
     }
 

@@ -40,7 +40,7 @@ public class ImageSliderAdapter extends RecyclerView.Adapter<ImageSliderAdapter.
     @Override
     public void onBindViewHolder(@NonNull SliderViewHolder holder, int position) {
         ((RequestBuilder)Glide.with(context).load(imageUrls[position])
-                .h(AppResources.drawable.progress_animation)).into(holder.imageView);
+                .placeholder(AppResources.drawable.progress_animation)).into(holder.imageView);
 
         // Set click listener for each image
         holder.imageView.setOnClickListener(clickListeners[position]);
