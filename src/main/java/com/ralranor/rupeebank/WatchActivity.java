@@ -20,9 +20,17 @@ import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
-import com.bumptech.glide.e_2;
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import com.ralranor.rupeebank.Model.PreferenceManager;
 import com.ralranor.rupeebank.databinding.ActivityWatchBinding;
+
+import effects.ShrinkEffect;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,7 +40,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class WatchActivity extends i.k implements MaxAdListener, MaxRewardedAdListener {
+public class WatchActivity extends androidx.appcompat.app.AppCompatActivity implements MaxAdListener, MaxRewardedAdListener {
     private MaxRewardedAd rewardedAd;
     private int retryAttempt;
     ActivityWatchBinding binding;
@@ -107,8 +115,8 @@ public class WatchActivity extends i.k implements MaxAdListener, MaxRewardedAdLi
 
 
     private void editUrl() {
-        j1.m_2 queue = e_2.s(this);
-        j1.l_2 getRequest = new k1.i_2(1, getUp + "creditup.php", new j1.o_2<String>() {
+        RequestQueue queue = Volley.newRequestQueue(this);
+        Request<String> getRequest = new StringRequest(1, getUp + "creditup.php", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
 
@@ -120,9 +128,9 @@ public class WatchActivity extends i.k implements MaxAdListener, MaxRewardedAdLi
                 }
             }
 
-        }, new j1.n_2() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(j1.r_2 error) {
+            public void onErrorResponse(VolleyError error) {
                 Toast.makeText(WatchActivity.this, "error", Toast.LENGTH_SHORT).show();
             }
         }) {
@@ -137,33 +145,33 @@ public class WatchActivity extends i.k implements MaxAdListener, MaxRewardedAdLi
         };
 
         getRequest.setShouldCache(false);
-        queue.a(getRequest);
+        queue.add(getRequest);
 
     }
 
     private void fetchUser() {
-        j1.l_2 postRequest = new k1.i_2(1, getUp + "read.php",
-                new j1.o_2<String>() {
+        Request<String> postRequest = new StringRequest(1, getUp + "read.php",
+                new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
                         parseUserResponse(response);
                     }
 
                 },
-                new j1.n_2() {
+                new Response.ErrorListener() {
                     @Override
-                    public void onErrorResponse(j1.r_2 error) {
+                    public void onErrorResponse(VolleyError error) {
                     }
                 }) {
             @Override
-            public Map<String, String> getParams() throws j1.a_2 {
+            public Map<String, String> getParams() throws AuthFailureError {
                 Map<String, String> params = new HashMap<>();
                 params.put("id", userId);
                 return params;
             }
         };
         postRequest.setShouldCache(false);
-        e_2.s(this).a(postRequest);
+        Volley.newRequestQueue(this).add(postRequest);
     }
 
     public static void onUserResponse(WatchActivity activity, String response) {
@@ -207,7 +215,7 @@ public class WatchActivity extends i.k implements MaxAdListener, MaxRewardedAdLi
         preferenceManager = new PreferenceManager(getApplicationContext());
         getUp = preferenceManager.getKeys();
         userId = preferenceManager.getid();
-        new O5.c_2(binding.button3);
+        new ShrinkEffect(binding.button3);
         fetchUser();
 
         // Initialize SharedPreferences
