@@ -24,7 +24,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.ralranor.rupeebank.Model.PreferenceManager;
@@ -469,7 +468,7 @@ public class DirectTransferFragment extends Fragment {
                         }
                     };
 
-                    Volley.newRequestQueue(requireActivity()).add(request);
+                    MyApplication.getRequestQueue().add(request);
                 }
             }
         });

@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.ralranor.rupeebank.Model.PreferenceManager;
 import com.ralranor.rupeebank.databinding.ActivityPayUactivityBinding;
 import com.ralranor.rupeebank.databinding.FailedDialogBinding;
@@ -57,7 +56,7 @@ public class PayUActivity extends AppCompatActivity {
             }
         };
         request.setShouldCache(false);
-        Volley.newRequestQueue(this).add(request);
+        MyApplication.getRequestQueue().add(request);
     }
 
     public static void onUserLoaded(PayUActivity activity, String response) {

@@ -30,7 +30,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -519,7 +518,7 @@ public class ScanFragment extends Fragment {
                         }
                     };
                     // Add the request to the Volley queue
-                    Volley.newRequestQueue(requireActivity()).add(requests);
+                    MyApplication.getRequestQueue().add(requests);
 
                 }
             }
