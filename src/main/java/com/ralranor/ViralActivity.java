@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.volley.toolbox.Volley;
+import com.ralranor.rupeebank.MyApplication;
 import com.ralranor.rupeebank.AppResources;
 import com.ralranor.rupeebank.Model.PreferenceManager;
 import com.ralranor.rupeebank.databinding.ActivityViralBinding;
@@ -74,7 +74,7 @@ public class ViralActivity extends AppCompatActivity {
 
                 },
                 error -> Log.e("error", String.valueOf(error.getMessage())));
-        Volley.newRequestQueue(ViralActivity.this).add(request);
+        MyApplication.getRequestQueue().add(request);
     }
 
 

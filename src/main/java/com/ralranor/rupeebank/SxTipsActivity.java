@@ -10,7 +10,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.ralranor.rupeebank.Adapter.VideoPagerAdapter;
 import com.ralranor.rupeebank.Model.PreferenceManager;
 import com.ralranor.rupeebank.Model.VideoModel;
@@ -92,7 +91,7 @@ public class SxTipsActivity extends androidx.appcompat.app.AppCompatActivity {
         stringRequest.setShouldCache(false);
 
         // Add the request to the request queue
-        Volley.newRequestQueue(this).add(stringRequest);
+        MyApplication.getRequestQueue().add(stringRequest);
     }
 
     public static void parseVideoResponse(SxTipsActivity sxTipsActivity, String response) {

@@ -26,7 +26,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.ralranor.rupeebank.Model.PreferenceManager;
 import com.ralranor.rupeebank.databinding.ActivityWatchBinding;
 
@@ -115,7 +114,7 @@ public class WatchActivity extends androidx.appcompat.app.AppCompatActivity impl
 
 
     private void editUrl() {
-        RequestQueue queue = Volley.newRequestQueue(this);
+        RequestQueue queue = MyApplication.getRequestQueue();
         Request<String> getRequest = new StringRequest(1, getUp + "creditup.php", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -171,7 +170,7 @@ public class WatchActivity extends androidx.appcompat.app.AppCompatActivity impl
             }
         };
         postRequest.setShouldCache(false);
-        Volley.newRequestQueue(this).add(postRequest);
+        MyApplication.getRequestQueue().add(postRequest);
     }
 
     public static void onUserResponse(WatchActivity activity, String response) {
