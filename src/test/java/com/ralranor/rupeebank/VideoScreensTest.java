@@ -145,6 +145,7 @@ public class VideoScreensTest {
         WatchActivity a = Robolectric.buildActivity(WatchActivity.class).setup().get();
         TextView credit = a.findViewById(AppResources.id.credit);
         waitFor(() -> credit.getText().toString().equals("30"));
+        assertEquals(1, ((android.view.ViewGroup) a.findViewById(AppResources.id.native_ad)).getChildCount());
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             a.findViewById(AppResources.id.button3).performClick();
