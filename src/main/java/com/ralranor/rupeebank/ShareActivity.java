@@ -16,12 +16,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.bumptech.glide.f_2;
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import com.bumptech.glide.Glide;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.storage.OnProgressListener;
-import com.google.firebase.storage.e_2;
-import com.google.firebase.storage.q;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageReference;
+import com.google.firebase.storage.UploadTask;
+import com.google.firebase.storage.UploadTask.TaskSnapshot;
 import com.ralranor.rupeebank.Model.PreferenceManager;
 import com.ralranor.rupeebank.databinding.ActivityShareBinding;
 import com.ralranor.rupeebank.databinding.HowPayDialogeBinding;
@@ -29,13 +34,13 @@ import com.ralranor.rupeebank.databinding.HowPayDialogeBinding;
 import java.io.UnsupportedEncodingException;
 import java.util.List;
 
-import k3.B_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Payment screen. It shows the amount and UPI id from the launching intent, opens payment apps,
  * and takes a payment screenshot that is either uploaded to storage or attached to a mail.
  */
-public class ShareActivity extends i.k {
+public class ShareActivity extends AppCompatActivity {
     private static final int PICK_IMAGE_REQUEST = 1;
     ActivityShareBinding binding;
     private ImageView imageView;
@@ -44,7 +49,7 @@ public class ShareActivity extends i.k {
 
     String uId;
 
-    private e_2 storageReference;
+    private StorageReference storageReference;
     private ImageView  selIm;
 
     /**
@@ -148,7 +153,7 @@ public class ShareActivity extends i.k {
      * from textView5.
      */
     private void howsPay(){
-        T3.i_2 dialog = new T3.i_2(this);
+        BottomSheetDialog dialog = new BottomSheetDialog(this);
         @SuppressLint("InflateParams") HowPayDialogeBinding binding1=HowPayDialogeBinding.inflate(getLayoutInflater(),null,false);
         dialog.setContentView(binding1.getRoot());
         binding1.webview.loadData( "<html><body style='margin:0;background:black;'>" +
@@ -167,16 +172,16 @@ public class ShareActivity extends i.k {
      * buttons wired in allUpiClicks and onCreate.
      */
     private void loadIMG(){
-        com.bumptech.glide.b_2.c(this).c(this).l("https://play-lh.googleusercontent.com/6iyA2zVz5PyyMjK5SIxdUhrb7oh9cYVXJ93q6DZkmx07Er1o90PXYeo6mzL4VC2Gj9s").x(binding.phone);
-        com.bumptech.glide.b_2.c(this).c(this).l("https://play-lh.googleusercontent.com/IWU8HM1uQuW8wVrp6XpyOOJXvb_1tDPUDAOfkrl83RZPG9Ww3dCY9X1AV6T1atSvgXc").x(binding.paytm);
-        com.bumptech.glide.b_2.c(this).c(this).l("https://play-lh.googleusercontent.com/HArtbyi53u0jnqhnnxkQnMx9dHOERNcprZyKnInd2nrfM7Wd9ivMNTiz7IJP6-mSpwk").x(binding.gpay);
-        com.bumptech.glide.b_2.c(this).c(this).l("https://play-lh.googleusercontent.com/5BlEJb1cF_r6dSCvPkeIcBaWbdBgmIId5ZiNmpeT3cPEV8ojj5LAKpg0wIWAg88b6q4").x(binding.navi);
-        com.bumptech.glide.b_2.c(this).c(this).l("https://cdn-icons-png.flaticon.com/512/5968/5968269.png").x(binding.amzon);
-        com.bumptech.glide.b_2.c(this).c(this).l("https://play-lh.googleusercontent.com/B5cNBA15IxjCT-8UTXEWgiPcGkJ1C07iHKwm2Hbs8xR3PnJvZ0swTag3abdC_Fj5OfnP").x(binding.bhim);
-        com.bumptech.glide.b_2.c(this).c(this).l("https://play-lh.googleusercontent.com/l_7fl4HP1a-lspMA3I3tkcQVvUqzoZZd4XNPo-WbHFChj7Z7--aklMLygX9x8et5Pg").x(binding.freeCharge);
-        com.bumptech.glide.b_2.c(this).c(this).l("https://play-lh.googleusercontent.com/WvOdfNjs3hNB8I3NiJyeCfB90mnra9GmsBUK60RuD92xOBgHctVGbMvBGJeOYbKAg5I").x(binding.mobiPe);
-        com.bumptech.glide.b_2.c(this).c(this).l("https://cdn.pixabay.com/photo/2018/05/08/21/29/paypal-3384015_1280.png").x(binding.paypal);
-        com.bumptech.glide.b_2.c(this).c(this).l("https://freelogopng.com/images/all_img/1657906383gmail-icon-png.png").x(binding.gm);
+        Glide.with(this).load("https://play-lh.googleusercontent.com/6iyA2zVz5PyyMjK5SIxdUhrb7oh9cYVXJ93q6DZkmx07Er1o90PXYeo6mzL4VC2Gj9s").into(binding.phone);
+        Glide.with(this).load("https://play-lh.googleusercontent.com/IWU8HM1uQuW8wVrp6XpyOOJXvb_1tDPUDAOfkrl83RZPG9Ww3dCY9X1AV6T1atSvgXc").into(binding.paytm);
+        Glide.with(this).load("https://play-lh.googleusercontent.com/HArtbyi53u0jnqhnnxkQnMx9dHOERNcprZyKnInd2nrfM7Wd9ivMNTiz7IJP6-mSpwk").into(binding.gpay);
+        Glide.with(this).load("https://play-lh.googleusercontent.com/5BlEJb1cF_r6dSCvPkeIcBaWbdBgmIId5ZiNmpeT3cPEV8ojj5LAKpg0wIWAg88b6q4").into(binding.navi);
+        Glide.with(this).load("https://cdn-icons-png.flaticon.com/512/5968/5968269.png").into(binding.amzon);
+        Glide.with(this).load("https://play-lh.googleusercontent.com/B5cNBA15IxjCT-8UTXEWgiPcGkJ1C07iHKwm2Hbs8xR3PnJvZ0swTag3abdC_Fj5OfnP").into(binding.bhim);
+        Glide.with(this).load("https://play-lh.googleusercontent.com/l_7fl4HP1a-lspMA3I3tkcQVvUqzoZZd4XNPo-WbHFChj7Z7--aklMLygX9x8et5Pg").into(binding.freeCharge);
+        Glide.with(this).load("https://play-lh.googleusercontent.com/WvOdfNjs3hNB8I3NiJyeCfB90mnra9GmsBUK60RuD92xOBgHctVGbMvBGJeOYbKAg5I").into(binding.mobiPe);
+        Glide.with(this).load("https://cdn.pixabay.com/photo/2018/05/08/21/29/paypal-3384015_1280.png").into(binding.paypal);
+        Glide.with(this).load("https://freelogopng.com/images/all_img/1657906383gmail-icon-png.png").into(binding.gm);
     }
     /**
      * Uploads the picked image as "<uId>.jpg" under the uploads folder and shows percent progress.
@@ -194,42 +199,24 @@ public class ShareActivity extends i.k {
 
             // child reference "<uId>.jpg" below the uploads folder
             String childName = uId + ".jpg";
-            B_2.a("childName cannot be null or empty", !TextUtils.isEmpty(childName));
-            String childPath = f_2.k(childName);
-            Uri.Builder builder = storageReference.c.buildUpon();
-            String encodedPath;
-            if (TextUtils.isEmpty(childPath)) {
-                encodedPath = "";
-            } else {
-                // Encoding the whole path escapes slashes too. Turning "%2F" back into "/" keeps
-                // nested segments as separate parts; for example "a/b c" becomes "a%2Fb%20c" and
-                // then "a/b%20c".
-                String encoded = Uri.encode(childPath);
-                B_2.i(encoded);
-                encodedPath = encoded.replace("%2F", "/");
-            }
             // The child reference is built on storageReference, so onCreate must have set it
             // before any upload.
-            e_2 imageRef = new e_2(builder.appendEncodedPath(encodedPath).build(), storageReference.d);
+            StorageReference imageRef = storageReference.child(childName);
 
             // upload task for the picked file, queued on the storage executor
-            B_2.a("uri cannot be null", imageUri != null);
-            com.google.firebase.storage.m_2 uploadTask = new com.google.firebase.storage.r_2(imageRef, imageUri);
-            if (uploadTask.e(2)) {
-                com.bumptech.glide.d_2.e.execute(new G.a_2(uploadTask, 22));
-            }
+            UploadTask uploadTask = imageRef.putFile(imageUri);
 
-            OnSuccessListener<q> successListener = e -> uploadSucceeded(ShareActivity.this, progressDialog, e);
-            uploadTask.b.a(null, null, successListener);
+            OnSuccessListener<TaskSnapshot> successListener = e -> uploadSucceeded(ShareActivity.this, progressDialog, e);
+            uploadTask.addOnSuccessListener(successListener);
 
             OnFailureListener failureListener = e -> {
                 progressDialog.dismiss();
                 Toast.makeText(ShareActivity.this, "Upload failed:please use gmail option" + e.getMessage(), Toast.LENGTH_SHORT).show();
             };
-            uploadTask.c.a(null, null, failureListener);
+            uploadTask.addOnFailureListener(failureListener);
 
-            OnProgressListener<q> progressListener = e -> updateUploadProgress(progressDialog, e);
-            uploadTask.f.a(null, null, progressListener);
+            OnProgressListener<TaskSnapshot> progressListener = e -> updateUploadProgress(progressDialog, e);
+            uploadTask.addOnProgressListener(progressListener);
         } else {
             Toast.makeText(ShareActivity.this, "No file selected", Toast.LENGTH_SHORT).show();
         }
@@ -238,17 +225,14 @@ public class ShareActivity extends i.k {
     /**
      * The progress dialog is dismissed before the result dialog is shown.
      */
-    private static void uploadSucceeded(ShareActivity share,ProgressDialog progres, q taskSnapshot) {
+    private static void uploadSucceeded(ShareActivity share,ProgressDialog progres, TaskSnapshot taskSnapshot) {
         progres.dismiss();
-        G5.h_2 pDialog = new G5.h_2(share, 2);
-        pDialog.e("Successful");
-        pDialog.d("Upload successful, after checking your subscription amount will be access all premium content");
-        pDialog.u = "Yes";
-        TextView tview = pDialog.E;
-        if (tview != null)
-            tview.setText("Yes");
-        pDialog.l = false;
-        pDialog.J = G5.h_2::dismiss;
+        SweetAlertDialog pDialog = new SweetAlertDialog(share, SweetAlertDialog.SUCCESS_TYPE);
+        pDialog.setTitleText("Successful");
+        pDialog.setContentText("Upload successful, after checking your subscription amount will be access all premium content");
+        pDialog.setConfirmText("Yes");
+        pDialog.showCancelButton(false);
+        pDialog.setConfirmClickListener(SweetAlertDialog::dismiss);
         pDialog.show();
     }
 
@@ -257,9 +241,8 @@ public class ShareActivity extends i.k {
      * 25.0, shown as "25". A zero total yields NaN or Infinity, which the int cast turns into 0 or
      * Integer.MAX_VALUE.
      */
-    private static void updateUploadProgress(ProgressDialog progressDialog, q snapshot) {
-        double progress = (100.0 * snapshot.b) / snapshot.c
-                .m;
+    private static void updateUploadProgress(ProgressDialog progressDialog, TaskSnapshot snapshot) {
+        double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
         progressDialog.setMessage("Uploaded " + (int) progress + "%...");
     }
 
@@ -304,53 +287,11 @@ public class ShareActivity extends i.k {
         String u="uploads";
 
         // storage instance for the default app's bucket
-        x4.f_2 firebaseApp = x4.f_2.c();
-        firebaseApp.a();
-        x4.h_2 options = firebaseApp.c;
-        String bucket = options.f;
-        com.google.firebase.storage.b_2 firebaseStorage;
-        // With no bucket in the app options, the storage instance is created without a bucket URI.
-        if (bucket == null) {
-            firebaseStorage = com.google.firebase.storage.b_2.a(firebaseApp, null);
-        } else {
-            try {
-                firebaseApp.a();
-                firebaseStorage = com.google.firebase.storage.b_2.a(firebaseApp, S6.d_2.F("gs://" + options.f));
-            } catch (UnsupportedEncodingException e) {
-                Log.e("FirebaseStorage", "Unable to parse bucket:".concat(bucket), e);
-                throw new IllegalArgumentException("The storage Uri could not be parsed.");
-            }
-        }
+        FirebaseStorage firebaseStorage = FirebaseStorage.getInstance();
 
         // reference to the uploads folder below the bucket root
-        B_2.a("location must not be null or empty", !TextUtils.isEmpty(u));
-        // Lowercasing is used only for the prefix check; the path below is built from u unchanged.
-        String location = u.toLowerCase();
-        if (location.startsWith("gs://") || location.startsWith("https://") || location.startsWith("http://")) {
-            throw new IllegalArgumentException("location should not be a full URL.");
-        }
-        String bucketName = firebaseStorage.d;
-        // Creation stops here when the storage instance has no bucket name.
-        if (TextUtils.isEmpty(bucketName)) {
-            throw new IllegalStateException("FirebaseApp was not initialized with a bucket name.");
-        }
-        Uri rootUri = new Uri.Builder().scheme("gs").authority(bucketName).path("/").build();
-        B_2.j(rootUri, "uri must not be null");
-        B_2.a("The supplied bucketname does not match the storage bucket of the current instance.",
-                TextUtils.isEmpty(bucketName) || rootUri.getAuthority().equalsIgnoreCase(bucketName));
-        B_2.a("childName cannot be null or empty", !TextUtils.isEmpty(u));
-        String childPath = f_2.k(u);
-        Uri.Builder builder = rootUri.buildUpon();
-        String encodedPath;
-        if (TextUtils.isEmpty(childPath)) {
-            encodedPath = "";
-        } else {
-            String encoded = Uri.encode(childPath);
-            B_2.i(encoded);
-            encodedPath = encoded.replace("%2F", "/");
-        }
         // Every upload is placed below this reference.
-        storageReference = new e_2(builder.appendEncodedPath(encodedPath).build(), firebaseStorage);
+        storageReference = firebaseStorage.getReference(u);
 
         O5.c_2 ripple1 = new O5.c_2(binding.gm);
         O5.c_2 ripple2 = new O5.c_2(binding.phone);

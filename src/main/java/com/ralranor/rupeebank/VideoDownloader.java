@@ -1,8 +1,10 @@
 package com.ralranor.rupeebank;
 
-import H.f_2;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -29,11 +31,11 @@ public class VideoDownloader {
     public void downloadImage(String image_url, String imageName) {
         // Check for permissions if Android version is below 10
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-            // context must be a MainActivity on this path, or the cast below throws. 100 is the
+            // context must be an Activity on this path, or the cast below throws. 100 is the
             // request code the permission result comes back with.
-            if (f_2.a(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 // Request permission
-                G.g_2.d((MainActivity) context, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
+                ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
                 return;
             }
         }

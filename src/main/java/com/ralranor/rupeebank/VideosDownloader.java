@@ -1,8 +1,10 @@
 package com.ralranor.rupeebank;
 
-import H.f_2;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -29,10 +31,10 @@ public class VideosDownloader {
     public void downloadVideo(String videoURL, String fileName) {
         // Check for permissions if Android version is below 10
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-            // This path needs context to be a MainActivity, or the cast throws. The result arrives
+            // This path needs context to be an Activity, or the cast throws. The result arrives
             // under request code 100.
-            if (f_2.a(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                G.g_2.d((MainActivity) context, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
                 return;
             }
         }

@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.StatusActivities;
 
-import R5.a_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import android.os.Bundle;
 
@@ -11,14 +11,12 @@ import com.ralranor.rupeebank.Adapter.StatusAdapters.StatusPagerAdapter;
 import com.ralranor.rupeebank.R;
 import com.ralranor.rupeebank.databinding.ActivityStatusBinding;
 
-import i.k;
-
-import l4.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the status categories as tabs over a ViewPager2 whose pages come from StatusPagerAdapter.
  */
-public class StatusActivity extends k {
+public class StatusActivity extends AppCompatActivity {
     ActivityStatusBinding binding;
     private TabLayout tabLayout;
     private ViewPager2 viewPager;
@@ -28,16 +26,16 @@ public class StatusActivity extends k {
      * Titles depend only on position. Reordering these cases changes which label each tab shows.
      * Any position above 2 leaves the tab's text as it was.
      */
-    private static void applyTabTitle(f_2 tab, int idx) {
+    private static void applyTabTitle(TabLayout.Tab tab, int idx) {
         switch (idx) {
             case 0:
-                tab.b("Festival");
+                tab.setText("Festival");
                 break;
             case 1:
-                tab.b("Love");
+                tab.setText("Love");
                 break;
             case 2:
-                tab.b("Sad");
+                tab.setText("Sad");
                 break;
             default:
                 // کوئی ٹائٹل نہیں — ویسا ہی رہے گا
@@ -56,14 +54,14 @@ public class StatusActivity extends k {
         viewPager.setAdapter(pagerAdapter);
 
         // ✅ TabLayout کو ViewPager سے سنک کریں اور ہر ٹیب کا ٹائٹل سیٹ کریں
-        new a_2(tabLayout, viewPager, StatusActivity::setTabTitle).a();
+        new TabLayoutMediator(tabLayout, viewPager, StatusActivity::setTabTitle).attach();
     }
 
     /**
      * Public and static so it can be passed as a method reference. It only forwards to
      * applyTabTitle.
      */
-    public static void setTabTitle(f_2 tab, int position) {
+    public static void setTabTitle(TabLayout.Tab tab, int position) {
         applyTabTitle(tab, position);
     }
 }

@@ -1,8 +1,8 @@
 package com.ralranor.rupeebank.StatusActivities;
 
-import G.g_2;
+import androidx.core.app.ActivityCompat;
 
-import H.f_2;
+import androidx.core.content.ContextCompat;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
@@ -18,14 +18,14 @@ import com.ralranor.rupeebank.R;
 import com.ralranor.rupeebank.VideosDownloader;
 import com.ralranor.rupeebank.databinding.ActivityVideoPlayerBinding;
 
-import i.d_2;
-import i.k;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Plays the video named by the "video_url" extra and lets the user download it once playback is
  * ready.
  */
-public class VideoPlayerActivity extends k {
+public class VideoPlayerActivity extends AppCompatActivity {
 
     ActivityVideoPlayerBinding binding;
     private VideoView videoView;
@@ -100,7 +100,7 @@ public class VideoPlayerActivity extends k {
      */
     private boolean checkStoragePermission() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-            return f_2.a(this,
+            return ContextCompat.checkSelfPermission(this,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE) ==
                     PackageManager.PERMISSION_GRANTED;
         } else {
@@ -113,13 +113,13 @@ public class VideoPlayerActivity extends k {
      * permission directly.
      */
     private void requestStoragePermission() {
-        if (g_2.e(
+        if (ActivityCompat.shouldShowRequestPermissionRationale(
                 this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
 
             showPermissionDialog();
 
         } else {
-            g_2.d(
+            ActivityCompat.requestPermissions(
                     this,
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     STORAGE_PERMISSION_CODE
@@ -132,23 +132,20 @@ public class VideoPlayerActivity extends k {
      * toast.
      */
     private void showPermissionDialog() {
-        i.g_2 builder = new i.g_2(this).setTitle("Storage Permission Required");
-        builder.a.f = "This app needs storage access to download videos. Please allow the permission.";
-        d_2 params = builder.a;
-        params.g = "Allow";
-        params.h = (dialogInterface, which) -> {
-            g_2.d(
+        AlertDialog.Builder builder = new AlertDialog.Builder(this).setTitle("Storage Permission Required");
+        builder.setMessage("This app needs storage access to download videos. Please allow the permission.");
+        builder.setPositiveButton("Allow", (dialogInterface, which) -> {
+            ActivityCompat.requestPermissions(
                     VideoPlayerActivity.this,
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     STORAGE_PERMISSION_CODE
             );
-        };
-        params.i = "Cancel";
-        params.j = (dialogInterface, which) -> {
+        });
+        builder.setNegativeButton("Cancel", (dialogInterface, which) -> {
             dialogInterface.dismiss();
             Toast.makeText(this, "Permission Denied!", Toast.LENGTH_SHORT).show();
-        };
-        params.k = false;
+        });
+        builder.setCancelable(false);
         builder.create().show();
     }
 

@@ -10,18 +10,19 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.e_2;
+import com.android.volley.toolbox.Volley;
 import com.ralranor.rupeebank.Adapter.StatusAdapters.StatusAdapter;
+import com.ralranor.rupeebank.Model.PreferenceManager;
 import com.ralranor.rupeebank.Model.StatusModels.StatusModel;
 import com.ralranor.rupeebank.R;
 import com.ralranor.rupeebank.databinding.FragmentStatusBinding;
 
-import j1.l_2;
+import com.android.volley.Request;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k1.g_2;
+import com.android.volley.toolbox.JsonArrayRequest;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -85,18 +86,18 @@ public class StatusFragment extends Fragment {
      * requireActivity throws if the fragment is no longer attached when this runs.
      */
     private void fetchStatuses(String category, RecyclerView recyclerView) {
-        String url = "https://status-server.example/api/fetch_statuses.php?category=" + category;
+        String url = new PreferenceManager(requireContext()).getKeys() + "fetch_statuses.php?category=" + category;
 
-        l_2 request = new g_2(
+        Request<JSONArray> request = new JsonArrayRequest(
+                0,
                 url,
                 null,
                 response -> applyStatuses(recyclerView, response),
-                error -> Log.d("volley"+error.toString(),""),
-                0
+                error -> Log.d("volley"+error.toString(),"")
         );
 
         request.setShouldCache(false); // کبھی ڈسک پر کیش نہیں کرے گا
-        e_2.s(requireActivity()).a(request);
+        Volley.newRequestQueue(requireActivity()).add(request);
     }
 
     /**

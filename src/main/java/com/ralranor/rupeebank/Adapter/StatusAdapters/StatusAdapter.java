@@ -12,18 +12,19 @@ import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.e_2;
+import com.android.volley.toolbox.Volley;
 import com.ralranor.rupeebank.AppResources;
+import com.ralranor.rupeebank.Model.PreferenceManager;
 import com.ralranor.rupeebank.Model.StatusModels.StatusModel;
 import com.ralranor.rupeebank.StatusActivities.VideoPlayerActivity;
 
-import netbase.RequestFailure;
+import com.android.volley.VolleyError;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import nettools.FormRequest;
+import com.android.volley.toolbox.StringRequest;
 
 /**
  * Binds StatusModel rows to item_status views. Each row plays its video muted and opens
@@ -114,7 +115,7 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.StatusView
 
     }
 
-    private static void handleLikeError(RequestFailure error) {
+    private static void handleLikeError(VolleyError error) {
 
     }
 
@@ -124,9 +125,9 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.StatusView
      */
     private void likeStatus(final int statusId) {
         // Send a request to like the status using the API
-        FormRequest stringRequest = new FormRequest(
+        StringRequest stringRequest = new StringRequest(
                 1, // POST
-                "http://your-server-url/like_status.php",
+                new PreferenceManager(context).getKeys() + "like_status.php",
                 response -> handleLikeResponse(response),
                 error -> handleLikeError(error)) {
             @Override
@@ -138,7 +139,7 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.StatusView
             }
         };
 
-        e_2.s(context).a(stringRequest);
+        Volley.newRequestQueue(context).add(stringRequest);
     }
 
 }
