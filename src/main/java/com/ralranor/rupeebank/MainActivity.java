@@ -1,6 +1,7 @@
 package com.ralranor.rupeebank;
 
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
@@ -1422,7 +1423,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ma
         registerReceiver(networkChangeListener,filter);
     }
 
-    public void scheduleNotification(String type, String username, long morningDelay) {
+    public static void scheduleNotification(Context context, String type, String username, long morningDelay) {
         HashMap<String, Object> inputDataMap = new HashMap<>();
         inputDataMap.put("type", type);
         inputDataMap.put("username", username);
@@ -1441,8 +1442,8 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ma
                 .setConstraints(constraints)
                 .build();
 
-        WorkManager.getInstance(this).enqueue(eveningRequest);
-        WorkManager.getInstance(this).enqueue(morningRequest);
+        WorkManager.getInstance(context).enqueue(eveningRequest);
+        WorkManager.getInstance(context).enqueue(morningRequest);
     }
     public long calculateEveningDelay() {
         Calendar currentTime = Calendar.getInstance();

@@ -31,6 +31,8 @@ import com.ralranor.rupeebank.Model.PreferenceManager;
 import com.ralranor.rupeebank.databinding.ActivityShareBinding;
 import com.ralranor.rupeebank.databinding.HowPayDialogeBinding;
 
+import effects.ShrinkEffect;
+
 import java.io.UnsupportedEncodingException;
 import java.util.List;
 
@@ -293,19 +295,19 @@ public class ShareActivity extends AppCompatActivity {
         // Every upload is placed below this reference.
         storageReference = firebaseStorage.getReference(u);
 
-        O5.c_2 ripple1 = new O5.c_2(binding.gm);
-        O5.c_2 ripple2 = new O5.c_2(binding.phone);
-        O5.c_2 ripple3 = new O5.c_2(binding.paytm);
-        O5.c_2 ripple4 = new O5.c_2(binding.gpay);
-        O5.c_2 ripple5 = new O5.c_2(binding.navi);
-        O5.c_2 ripple6 = new O5.c_2(binding.amzon);
-        O5.c_2 ripple7 = new O5.c_2(binding.bhim);
-        O5.c_2 ripple8 = new O5.c_2(binding.freeCharge);
-        O5.c_2 ripple9 = new O5.c_2(binding.mobiPe);
-        O5.c_2 ripple10 = new O5.c_2(binding.paypal);
-        O5.c_2 ripple11 = new O5.c_2(binding.copy2);
-        O5.c_2 ripple12 = new O5.c_2(binding.textView5);
-        O5.c_2 ripple13 = new O5.c_2(binding.selectImageButton);
+        ShrinkEffect ripple1 = new ShrinkEffect(binding.gm);
+        ShrinkEffect ripple2 = new ShrinkEffect(binding.phone);
+        ShrinkEffect ripple3 = new ShrinkEffect(binding.paytm);
+        ShrinkEffect ripple4 = new ShrinkEffect(binding.gpay);
+        ShrinkEffect ripple5 = new ShrinkEffect(binding.navi);
+        ShrinkEffect ripple6 = new ShrinkEffect(binding.amzon);
+        ShrinkEffect ripple7 = new ShrinkEffect(binding.bhim);
+        ShrinkEffect ripple8 = new ShrinkEffect(binding.freeCharge);
+        ShrinkEffect ripple9 = new ShrinkEffect(binding.mobiPe);
+        ShrinkEffect ripple10 = new ShrinkEffect(binding.paypal);
+        ShrinkEffect ripple11 = new ShrinkEffect(binding.copy2);
+        ShrinkEffect ripple12 = new ShrinkEffect(binding.textView5);
+        ShrinkEffect ripple13 = new ShrinkEffect(binding.selectImageButton);
 
        binding.textView5.setOnClickListener(view -> howsPay());
 

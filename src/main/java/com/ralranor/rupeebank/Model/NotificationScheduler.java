@@ -19,7 +19,7 @@ public class NotificationScheduler {
 
         // Create a MainActivity instance to access scheduling methods
         MainActivity activity = new MainActivity();
-        activity.scheduleNotification("morning", username, activity.calculateMorningDelay());
-        activity.scheduleNotification("evening", username, activity.calculateEveningDelay());
+        MainActivity.scheduleNotification(context, "morning", username, activity.calculateMorningDelay());
+        MainActivity.scheduleNotification(context, "evening", username, activity.calculateEveningDelay());
     }
 }

@@ -1,0 +1,105 @@
+package com.ralranor.rupeebank.Model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.ralranor.rupeebank.FirstActivity;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+/** Morning and evening notifications: the scheduler enqueues the worker, the worker posts what the server says. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsTest {
+    private StubServer server;
+    private Application app;
+    private NotificationManager manager;
+
+    @Before
+    public void start() {
+        server = StubServer.start(0);
+        app = ApplicationProvider.getApplicationContext();
+        new PreferenceManager(app).saveKeys(server.baseUrl());
+        new PreferenceManager(app).saveUsername("demo");
+        manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Runs the worker as WorkManager would, then lets Volley answer. */
+    private void runWorker(String type) throws Exception {
+        Data input = new Data.Builder().putString("type", type).putString("username", "demo").build();
+        WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run, null,
+                WorkerFactory.getDefaultWorkerFactory(), null, null);
+        assertEquals(ListenableWorker.Result.success(), new NotificationWorker(app, parameters).doWork());
+        for (int i = 0; i < 40 && shadowOf(manager).size() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void theWorkerPostsTheServersTitleAndMessageOpeningFirstActivity() throws Exception {
+        runWorker("morning");
+        assertEquals(1, shadowOf(manager).size());
+        Notification notification = shadowOf(manager).getNotification(1001);
+        assertEquals("default_channel_id", notification.getChannelId());
+        assertTrue(manager.getNotificationChannel("default_channel_id") != null);
+        assertEquals("Good morning, demo!", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("New pictures are waiting for you today.", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(FirstActivity.class.getName(),
+                shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void theWorkerPostsNothingWhenTheServerSaysNoSuccess() throws Exception {
+        runWorker("night");
+        assertEquals(0, shadowOf(manager).size());
+    }
+
+    @Test
+    public void reschedulingEnqueuesMorningAndEveningWorkWithTheSavedUsername() throws Exception {
+        // The app's merged manifest starts WorkManager; here the test does, and forgets it after.
+        WorkManager.initialize(app, new Configuration.Builder().build());
+        try {
+            NotificationScheduler.rescheduleNotifications(app);
+            List<WorkInfo> work = WorkManager.getInstance(app)
+                    .getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get();
+            assertEquals(4, work.size());
+        } finally {
+            WorkManagerImpl.setDelegate(null);
+        }
+    }
+}
