@@ -2,7 +2,6 @@ package com.ralranor.rupeebank;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,11 +14,13 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.bumptech.glide.request.Request;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ralranor.rupeebank.Model.DBHelper;
 import com.ralranor.rupeebank.Model.PreferenceManager;
@@ -75,7 +76,8 @@ public class HomeTest extends AppTest {
         waitFor("the image cache", () -> !new DBHelper(ctx).isSecondTableEmpty());
         home.binding.oral.performClick();
         Dialog image = dialog();
-        assertNotNull(image.findViewById(R.id.imageView5));
+        ImageView view = image.findViewById(R.id.imageView5);
+        waitFor("the image from the server", () -> ((Request) view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).isComplete());
         waitFor("the spent credit", () -> home.binding.credit.getText().toString().equals("20"));
         click(image, R.id.button6);
         assertFalse(image.isShowing());
