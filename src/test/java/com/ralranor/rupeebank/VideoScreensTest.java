@@ -19,51 +19,25 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.ralranor.ViralActivity;
-import com.ralranor.rupeebank.Model.PreferenceManager;
 
-import java.util.function.BooleanSupplier;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-import stubserver.StubServer;
-
 /** The video screens against the stub server: viral grid, viral player, tips reels and watch-ads-for-credit. */
-@RunWith(RobolectricTestRunner.class)
-public class VideoScreensTest {
-    private StubServer server;
-
+public class VideoScreensTest extends AppTest {
     @Before
     public void start() throws Exception {
-        server = StubServer.start(0);
-        PreferenceManager prefs = new PreferenceManager(androidx.test.core.app.ApplicationProvider.getApplicationContext());
-        prefs.saveKeys(server.baseUrl());
-        prefs.saveid("1");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
+        startServer();
+        logIn("1", "demo", "stub-device-1");
     }
 
     @Test
     public void viralGridListsTheServersThumbnailsInTwoColumns() throws Exception {
         ViralActivity a = Robolectric.buildActivity(ViralActivity.class).setup().get();
-        waitFor(() -> a.recyclerView.getAdapter() != null);
+        waitFor("the grid", () -> a.recyclerView.getAdapter() != null);
         assertEquals(2, ((GridLayoutManager) a.recyclerView.getLayoutManager()).getSpanCount());
         assertEquals(2, a.recyclerView.getAdapter().getItemCount());
         assertEquals("https://img.youtube.com/vi/dQw4w9WgXcQ/hqdefault.jpg", a.items.get(0));
@@ -77,7 +51,7 @@ public class VideoScreensTest {
         ExoPlayer player = (ExoPlayer) ((PlayerView) a.findViewById(AppResources.id.playerView)).getPlayer();
         assertEquals(url, player.getCurrentMediaItem().localConfiguration.uri.toString());
         assertTrue(player.getPlayWhenReady());
-        waitFor(player::isPlaying);
+        waitFor("playback", player::isPlaying);
         long d = player.getDuration();
 
         a.findViewById(AppResources.id.btnPlayPause).performClick();
@@ -114,7 +88,7 @@ public class VideoScreensTest {
     public void tipsReelsLoadFromTheBaseUrlAndPagingPausesThePreviousPlayer() throws Exception {
         ActivityController<SxTipsActivity> c = Robolectric.buildActivity(SxTipsActivity.class).setup();
         ViewPager2 pager = c.get().findViewById(AppResources.id.viewPager);
-        waitFor(() -> pager.getAdapter() != null && player(pager, 0) != null);
+        waitFor("the reels", () -> pager.getAdapter() != null && player(pager, 0) != null);
         assertEquals(3, pager.getAdapter().getItemCount());
         ExoPlayer first = player(pager, 0);
         assertTrue(first.getPlayWhenReady());
@@ -125,7 +99,7 @@ public class VideoScreensTest {
         assertEquals(1f, first.getVolume(), 0f);
 
         pager.setCurrentItem(1, false);
-        waitFor(() -> player(pager, 1) != null);
+        waitFor("page 2", () -> player(pager, 1) != null);
         assertFalse(first.getPlayWhenReady());
         assertTrue(player(pager, 1).getPlayWhenReady());
     }
@@ -142,15 +116,19 @@ public class VideoScreensTest {
 
     @Test
     public void tenRewardedAdsRaiseTheCreditByTenOnTheServer() throws Exception {
-        WatchActivity a = Robolectric.buildActivity(WatchActivity.class).setup().get();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(AppResources.id.creditBtn).performClick();
+        Intent watch = shadowOf(home).getNextStartedActivity();
+        assertEquals(WatchActivity.class.getName(), watch.getComponent().getClassName());
+        WatchActivity a = Robolectric.buildActivity(WatchActivity.class, watch).setup().get();
         TextView credit = a.findViewById(AppResources.id.credit);
-        waitFor(() -> credit.getText().toString().equals("30"));
+        waitFor("the credit", () -> credit.getText().toString().equals("30"));
         assertEquals(1, ((android.view.ViewGroup) a.findViewById(AppResources.id.native_ad)).getChildCount());
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             a.findViewById(AppResources.id.button3).performClick();
         }
         assertEquals("0", ((TextView) a.findViewById(AppResources.id.compAds)).getText().toString());
-        waitFor(() -> credit.getText().toString().equals("40"));
+        waitFor("the credit raised", () -> credit.getText().toString().equals("40"));
     }
 }
