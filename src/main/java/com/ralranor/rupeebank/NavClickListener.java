@@ -20,10 +20,10 @@ public final class NavClickListener implements View.OnClickListener {
                 ((ViralPlayerActivity) this.activity).togglePlayPause();
                 return;
             case 1:
-                ((ViralPlayerActivity) this.activity).seekForward();
+                ((ViralPlayerActivity) this.activity).seekForward.onClick(view);
                 return;
             case 2:
-                ((ViralPlayerActivity) this.activity).seekBackward();
+                ((ViralPlayerActivity) this.activity).seekBackward.onClick(view);
                 return;
             case 3:
                 ((ViralPlayerActivity) this.activity).changeSpeed();

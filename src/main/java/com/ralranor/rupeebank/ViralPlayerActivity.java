@@ -44,6 +44,8 @@ public class ViralPlayerActivity extends androidx.appcompat.app.AppCompatActivit
     private boolean isPlaying = false;
     private String video_url;
     private float currentSpeed = 1.0f;
+    /** The ±10 s seek listeners of btnForward and btnRewind, which NavClickListener kinds 1 and 2 also run. */
+    View.OnClickListener seekForward, seekBackward;
 
     /**
      * The no-argument Handler binds to the looper of the thread that builds the activity, so the
@@ -96,6 +98,7 @@ public class ViralPlayerActivity extends androidx.appcompat.app.AppCompatActivit
     }
 
     private void initializePlayer() {
+        // a builder may only build one player
         ExoPlayer exoPlayer = new ExoPlayer.Builder(this).build();
         player = exoPlayer;
         binding.playerView.setPlayer(exoPlayer);
@@ -103,6 +106,8 @@ public class ViralPlayerActivity extends androidx.appcompat.app.AppCompatActivit
 
         // media item for the video URL
         Uri uri = Uri.parse(video_url);
+        // The empty string is passed as the media id, and the media item is built from the "video"
+        // extra parsed above.
         MediaItem mediaItem = MediaItem.fromUri(uri);
         player.setMediaItem(mediaItem);
         player.prepare();
@@ -233,14 +238,7 @@ public class ViralPlayerActivity extends androidx.appcompat.app.AppCompatActivit
     private void setupControls() {
         binding.btnPlayPause.setOnClickListener(v -> togglePlayPause());
 
-        binding.btnForward.setOnClickListener(v -> seekForward());
-        binding.btnRewind.setOnClickListener(v -> seekBackward());
-        binding.btnSpeed.setOnClickListener(v -> changeSpeed());
-        binding.btnFullscreen.setOnClickListener(v -> toggleFullscreen());
-        binding.playerView.setOnClickListener(v -> toggleControlsVisibility());
-    }
-
-    void seekForward() {
+        binding.btnForward.setOnClickListener(seekForward = v -> {
             // destination = current + 10 sec
             if (player != null) {
 
@@ -256,9 +254,9 @@ public class ViralPlayerActivity extends androidx.appcompat.app.AppCompatActivit
                 externalPlayer.seekTo(
                         newPos);
             }
-    }
+        });
 
-    void seekBackward() {
+        binding.btnRewind.setOnClickListener(seekBackward = v -> {
             // destination = current - 10 sec
             if (player != null) {
 
@@ -275,6 +273,11 @@ public class ViralPlayerActivity extends androidx.appcompat.app.AppCompatActivit
                 externalPlayer.seekTo(
                         newPos);
             }
+        });
+
+        binding.btnSpeed.setOnClickListener(v -> changeSpeed());
+        binding.btnFullscreen.setOnClickListener(v -> toggleFullscreen());
+        binding.playerView.setOnClickListener(v -> toggleControlsVisibility());
     }
 
     private void setupSeekBar() {

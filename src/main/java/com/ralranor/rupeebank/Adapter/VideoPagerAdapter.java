@@ -144,7 +144,14 @@ public class VideoPagerAdapter extends RecyclerView.Adapter<VideoPagerAdapter.Vi
             playerMap.put(position, player);
 
             String videoUrl = video.getVideoUrl();
-            MediaItem mediaItem = MediaItem.fromUri(videoUrl);
+            Uri uri;
+            // A null URL leaves playbackProperties null rather than calling Uri.parse.
+            if (videoUrl == null) {
+                uri = null;
+            } else {
+                uri = Uri.parse(videoUrl);
+            }
+            MediaItem mediaItem = MediaItem.fromUri(uri);
 
             player.setMediaItem(mediaItem);
             player.prepare();
