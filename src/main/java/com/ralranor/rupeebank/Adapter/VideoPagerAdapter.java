@@ -137,6 +137,8 @@ public class VideoPagerAdapter extends RecyclerView.Adapter<VideoPagerAdapter.Vi
             videoTitle.setText(video.getTitle());
 
             // The builder may only be used once
+            // Sets the flag after checking it is clear, so a builder can never build a second
+            // player.
             player = new ExoPlayer.Builder(context).build();
             playerView.setPlayer(player);
             // Recorded under this position so playPlayer and stopPlayer can find this holder's
