@@ -176,6 +176,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ma
         shrinkEffect = new ShrinkEffect(binding.twoSpin);
         shrinkEffect = new ShrinkEffect(binding.threeSpin);
         shrinkEffect =new ShrinkEffect(binding.oneSpinKiss);
+        binding.creditBtn.setOnClickListener(v -> startActivity(new Intent(this, WatchActivity.class)));
 
 
         Glide.with(this)
