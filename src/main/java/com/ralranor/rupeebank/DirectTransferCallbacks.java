@@ -1,19 +1,22 @@
 package com.ralranor.rupeebank;
 
-public final class DirectTransferCallbacks implements j1.o_2, j1.n_2 {
-    public final DirectTransferFragment$3 callback;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-    public DirectTransferCallbacks(DirectTransferFragment$3 directTransferFragment$3) {
+public final class DirectTransferCallbacks implements Response.Listener, Response.ErrorListener {
+    public final DirectTransferFragment callback;
+
+    public DirectTransferCallbacks(DirectTransferFragment directTransferFragment$3) {
         this.callback = directTransferFragment$3;
     }
 
     @Override // j1.n_2
-    public void onErrorResponse(j1.r_2 error) {
-        DirectTransferFragment$3.handleSaveError(this.callback, error);
+    public void onErrorResponse(VolleyError error) {
+        this.callback.handleSaveError(error);
     }
 
     @Override // j1.o_2
     public void onResponse(Object obj) {
-        DirectTransferFragment$3.handleSaveResponse(this.callback, (String) obj);
+        this.callback.handleSaveResponse((String) obj);
     }
 }

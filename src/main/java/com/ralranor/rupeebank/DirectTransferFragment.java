@@ -418,46 +418,10 @@ public class DirectTransferFragment extends Fragment {
                     Toast.makeText(requireActivity(), "Enter UTR Number", Toast.LENGTH_SHORT).show();
                 }else{
                     String UTR_Number = binding.utrEdit.getEditText().getText().toString().trim();
+                    DirectTransferCallbacks callbacks = new DirectTransferCallbacks(DirectTransferFragment.this);
                     StringRequest request = new StringRequest(Request.Method.POST,
                             baseUrl + "save_utr.php",
-                            response -> {
-                                // The server replies with plain-text tokens. Trimming lets a
-                                // trailing newline still match the cases.
-                                String trimmed = response.trim(); // ✅ extra spaces हटाओ
-
-                                // Only a newly saved UTR or a replaced failed one opens the
-                                // verification popup.
-                                switch (trimmed) {
-                                    case "utr_saved":
-                                        Toast.makeText(requireActivity(), "UTR Saved Successfully", Toast.LENGTH_SHORT).show();
-                                        showUTRVerificationPopup();
-                                        break;
-
-                                    case "utr_already_exists":
-                                        Toast.makeText(requireActivity(), "This UTR Number is already used", Toast.LENGTH_SHORT).show();
-                                        break;
-
-                                    case "utr_already_pending":
-                                        Toast.makeText(requireActivity(), "You already have a pending UTR request", Toast.LENGTH_SHORT).show();
-                                        break;
-
-                                    case "utr_updated_from_failed":
-                                        Toast.makeText(requireActivity(), "Previous failed UTR replaced. Request sent again.", Toast.LENGTH_SHORT).show();
-                                        showUTRVerificationPopup();
-                                        break;
-
-                                    case "utr_save_failed":
-                                        Toast.makeText(requireActivity(), "Failed to save UTR", Toast.LENGTH_SHORT).show();
-                                        break;
-
-                                    default:
-                                        Toast.makeText(requireActivity(), "Unknown response: " + response, Toast.LENGTH_SHORT).show();
-                                        break;
-                                }
-                            },
-                            error -> {
-                                Toast.makeText(requireActivity(), "Volley Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
-                            }) {
+                            callbacks, callbacks) {
                         @Override
                         public Map<String, String> getParams() {
                             Map<String, String> params = new HashMap<String, String>();
@@ -474,6 +438,46 @@ public class DirectTransferFragment extends Fragment {
         });
 
         return binding.getRoot();
+    }
+
+    final void handleSaveResponse(String response) {
+        // The server replies with plain-text tokens. Trimming lets a
+        // trailing newline still match the cases.
+        String trimmed = response.trim(); // ✅ extra spaces हटाओ
+
+        // Only a newly saved UTR or a replaced failed one opens the
+        // verification popup.
+        switch (trimmed) {
+            case "utr_saved":
+                Toast.makeText(requireActivity(), "UTR Saved Successfully", Toast.LENGTH_SHORT).show();
+                showUTRVerificationPopup();
+                break;
+
+            case "utr_already_exists":
+                Toast.makeText(requireActivity(), "This UTR Number is already used", Toast.LENGTH_SHORT).show();
+                break;
+
+            case "utr_already_pending":
+                Toast.makeText(requireActivity(), "You already have a pending UTR request", Toast.LENGTH_SHORT).show();
+                break;
+
+            case "utr_updated_from_failed":
+                Toast.makeText(requireActivity(), "Previous failed UTR replaced. Request sent again.", Toast.LENGTH_SHORT).show();
+                showUTRVerificationPopup();
+                break;
+
+            case "utr_save_failed":
+                Toast.makeText(requireActivity(), "Failed to save UTR", Toast.LENGTH_SHORT).show();
+                break;
+
+            default:
+                Toast.makeText(requireActivity(), "Unknown response: " + response, Toast.LENGTH_SHORT).show();
+                break;
+        }
+    }
+
+    final void handleSaveError(VolleyError error) {
+        Toast.makeText(requireActivity(), "Volley Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
     }
 
     @Override

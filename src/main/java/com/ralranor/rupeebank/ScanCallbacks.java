@@ -1,19 +1,22 @@
 package com.ralranor.rupeebank;
 
-public final class ScanCallbacks implements j1.o_2, j1.n_2 {
-    public final ScanFragment$3 callback;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-    public ScanCallbacks(ScanFragment$3 scanFragment$3) {
+public final class ScanCallbacks implements Response.Listener, Response.ErrorListener {
+    public final ScanFragment callback;
+
+    public ScanCallbacks(ScanFragment scanFragment$3) {
         this.callback = scanFragment$3;
     }
 
     @Override // j1.n_2
-    public void onErrorResponse(j1.r_2 error) {
-        ScanFragment$3.handleVolleyError(this.callback, error);
+    public void onErrorResponse(VolleyError error) {
+        this.callback.handleVolleyError(error);
     }
 
     @Override // j1.o_2
     public void onResponse(Object obj) {
-        ScanFragment$3.handleSaveResponse(this.callback, (String) obj);
+        this.callback.handleSaveResponse((String) obj);
     }
 }

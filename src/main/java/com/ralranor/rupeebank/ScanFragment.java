@@ -480,34 +480,8 @@ public class ScanFragment extends Fragment {
                     String utr = binding.fName.getEditText().getText().toString().trim();
 
                     // 1 = POST
-                    StringRequest requests = new StringRequest(Request.Method.POST, getUp + "save_utr.php", response -> {
-                        // The reply is trimmed before matching, so trailing whitespace or newlines
-                        // from the server still match a case. Only "utr_saved" and
-                        // "utr_updated_from_failed" start the verification countdown.
-                        switch (response.trim()) {
-                            case "utr_save_failed":
-                                Toast.makeText(requireActivity(), "Failed to save UTR", Toast.LENGTH_SHORT).show();
-                                break;
-                            case "utr_already_pending":
-                                Toast.makeText(requireActivity(), "You already have a pending UTR request", Toast.LENGTH_SHORT).show();
-                                break;
-                            case "utr_saved":
-                                Toast.makeText(requireActivity(), "UTR Saved Successfully", Toast.LENGTH_SHORT).show();
-                                showUTRVerificationPopup();
-                                break;
-                            case "utr_updated_from_failed":
-                                Toast.makeText(requireActivity(), "Previous failed UTR replaced. Request sent again.", Toast.LENGTH_SHORT).show();
-                                showUTRVerificationPopup();
-                                break;
-                            case "utr_already_exists":
-                                Toast.makeText(requireActivity(), "This UTR Number is already used", Toast.LENGTH_SHORT).show();
-                                break;
-                            default:
-                                // Any unrecognised reply is shown to the user in its untrimmed
-                                // form.
-                                Toast.makeText(requireActivity(), "Unknown response: " + response, Toast.LENGTH_SHORT).show();
-                        }
-                    }, error -> Toast.makeText(requireActivity(), "Volley Error: " + error.getMessage(), Toast.LENGTH_SHORT).show()){
+                    ScanCallbacks callbacks = new ScanCallbacks(ScanFragment.this);
+                    StringRequest requests = new StringRequest(Request.Method.POST, getUp + "save_utr.php", callbacks, callbacks){
                         @Override
                         public Map<String, String> getParams() {
                             Map<String, String> data = new HashMap<>();
@@ -525,6 +499,39 @@ public class ScanFragment extends Fragment {
         });
 
         return binding.getRoot();
+    }
+
+    final void handleSaveResponse(String response) {
+        // The reply is trimmed before matching, so trailing whitespace or newlines
+        // from the server still match a case. Only "utr_saved" and
+        // "utr_updated_from_failed" start the verification countdown.
+        switch (response.trim()) {
+            case "utr_save_failed":
+                Toast.makeText(requireActivity(), "Failed to save UTR", Toast.LENGTH_SHORT).show();
+                break;
+            case "utr_already_pending":
+                Toast.makeText(requireActivity(), "You already have a pending UTR request", Toast.LENGTH_SHORT).show();
+                break;
+            case "utr_saved":
+                Toast.makeText(requireActivity(), "UTR Saved Successfully", Toast.LENGTH_SHORT).show();
+                showUTRVerificationPopup();
+                break;
+            case "utr_updated_from_failed":
+                Toast.makeText(requireActivity(), "Previous failed UTR replaced. Request sent again.", Toast.LENGTH_SHORT).show();
+                showUTRVerificationPopup();
+                break;
+            case "utr_already_exists":
+                Toast.makeText(requireActivity(), "This UTR Number is already used", Toast.LENGTH_SHORT).show();
+                break;
+            default:
+                // Any unrecognised reply is shown to the user in its untrimmed
+                // form.
+                Toast.makeText(requireActivity(), "Unknown response: " + response, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    final void handleVolleyError(VolleyError error) {
+        Toast.makeText(requireActivity(), "Volley Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
     }
 
 
