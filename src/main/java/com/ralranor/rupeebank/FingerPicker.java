@@ -34,7 +34,7 @@ public class FingerPicker extends View {
     private final float radius;
     private final SoundPool sounds = new SoundPool.Builder().setMaxStreams(4).build();
     private final int downSound, upSound, chosenSound;
-    private final Runnable chooser = () -> runDelayedAction(this);
+    private final Runnable chooser = new ActionRunnable(this, 0);
 
     public FingerPicker(Context context) {
         super(context);
