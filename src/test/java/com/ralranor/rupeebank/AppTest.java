@@ -12,6 +12,10 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.ralranor.rupeebank.Model.PreferenceManager;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -68,6 +72,16 @@ public abstract class AppTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** POSTs form fields to a path of the stub server, as a test's own call (an admin step, a second user), and returns the reply. */
+    static String post(StubServer server, String path, String fields) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(fields.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /** The next activity the given one starts (waiting for it), as its class name. */

@@ -20,10 +20,6 @@ import androidx.test.core.app.ApplicationProvider;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.ralranor.rupeebank.Model.PreferenceManager;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -67,15 +63,6 @@ public class PaymentsTest {
             idle(100);
         }
         assertTrue(condition.getAsBoolean());
-    }
-
-    private String admin(String fields) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "admin/utr.php").openConnection();
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(fields.getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     private ActivityController<PaymentOptionActivity> payment() {
@@ -136,7 +123,7 @@ public class PaymentsTest {
         idle(3000);
         assertNull(shadowOf(a).getNextStartedActivity());
 
-        assertTrue(admin("userid=1&status=verified").contains("\"deposit\":100"));
+        assertTrue(AppTest.post(server, "admin/utr.php", "userid=1&status=verified").contains("\"deposit\":100"));
         waitFor(a::isFinishing);
         assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertFalse(a.getSharedPreferences("UTRTimerPrefs", Context.MODE_PRIVATE).contains("endTime"));
@@ -156,7 +143,7 @@ public class PaymentsTest {
         page(a, 1);
         assertTrue(ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
 
-        assertTrue(admin("userid=1&status=failed").contains("\"status\":\"failed\""));
+        assertTrue(AppTest.post(server, "admin/utr.php", "userid=1&status=failed").contains("\"status\":\"failed\""));
         waitFor(a::isFinishing);
         assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }

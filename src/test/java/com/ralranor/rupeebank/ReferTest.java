@@ -18,11 +18,6 @@ import androidx.test.core.app.ApplicationProvider;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ralranor.rupeebank.Model.PreferenceManager;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -53,17 +48,10 @@ public class ReferTest {
         server.stop();
     }
 
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean(); Thread.sleep(20)) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private ReferActivity openRefer(String userId) throws InterruptedException {
         new PreferenceManager(ctx).saveid(userId);
         ReferActivity a = Robolectric.buildActivity(ReferActivity.class).setup().get();
-        await(() -> a.binding.amRef.length() > 0 && a.binding.amRef1.length() > 0);
+        AppTest.waitFor("the screen", () -> a.binding.amRef.length() > 0 && a.binding.amRef1.length() > 0);
         return a;
     }
 
@@ -83,12 +71,7 @@ public class ReferTest {
     }
 
     private String register(String name) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "register.php").openConnection();
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(("username=" + name + "&password=pw&device_id=d").getBytes(StandardCharsets.UTF_8));
-        }
-        return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getString("id");
+        return new JSONObject(AppTest.post(server, "register.php", "username=" + name + "&password=pw&device_id=d")).getString("id");
     }
 
     @Test
@@ -121,29 +104,29 @@ public class ReferTest {
         ReferActivity b = openRefer(second);
         assertEquals("0", b.binding.amRef1.getText().toString());
         enter(b.binding.button2, "RB" + (1000 + Integer.parseInt(first)));
-        await(() -> "20".contentEquals(b.binding.amRef1.getText()));
+        AppTest.waitFor("the screen", () -> "20".contentEquals(b.binding.amRef1.getText()));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("each earned 20"));
         enter(b.binding.button2, "RB" + (1000 + Integer.parseInt(first)));
-        await(() -> ShadowToast.getTextOfLatestToast().contains("already applied"));
+        AppTest.waitFor("the screen", () -> ShadowToast.getTextOfLatestToast().contains("already applied"));
         assertEquals("20", b.binding.amRef1.getText().toString());
 
         ReferActivity a = openRefer(first);
         assertEquals("20", a.binding.amRef1.getText().toString());
         enter(a.binding.button9, "asha@upi");
-        await(() -> "0".contentEquals(a.binding.amRef1.getText()));
+        AppTest.waitFor("the screen", () -> "0".contentEquals(a.binding.amRef1.getText()));
         assertEquals("Withdrawal request submitted", ShadowToast.getTextOfLatestToast());
 
         a.binding.toEr.performClick();
         Intent refers = shadowOf(a).getNextStartedActivity();
         RecyclerView referList = Robolectric.buildActivity(ReferHistoryActivity.class, refers).setup().get().binding.recyclerView;
-        await(() -> referList.getAdapter().getItemCount() == 1 && referList.findViewHolderForAdapterPosition(0) != null);
+        AppTest.waitFor("the screen", () -> referList.getAdapter().getItemCount() == 1 && referList.findViewHolderForAdapterPosition(0) != null);
         assertEquals("bala", text(referList, 0, R.id.referredUser));
         assertEquals("+20", text(referList, 0, R.id.pointsEarned));
 
         a.binding.avBa.performClick();
         Intent withdrawals = shadowOf(a).getNextStartedActivity();
         RecyclerView list = Robolectric.buildActivity(HistoryActivity.class, withdrawals).setup().get().binding.recyclerView;
-        await(() -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null);
+        AppTest.waitFor("the screen", () -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null);
         assertEquals("20", text(list, 0, R.id.tvAmount));
         assertEquals("Method: UPI (asha@upi)", text(list, 0, R.id.tvPaymentMethod));
         assertEquals("Status: Pending", text(list, 0, R.id.tvStatus));
@@ -158,6 +141,6 @@ public class ReferTest {
         server.stop();
         new PreferenceManager(ctx).saveKeys(base);
         Robolectric.buildActivity(HistoryActivity.class).setup();
-        await(() -> "Failed to fetch history".equals(ShadowToast.getTextOfLatestToast()));
+        AppTest.waitFor("the screen", () -> "Failed to fetch history".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -39,7 +39,7 @@ public class ShopTest {
             assertEquals(View.GONE, shop.binding.productLayout.getVisibility());
 
             RecyclerView grid = shop.binding.recyclerView;
-            ReferTest.await(() -> grid.getAdapter().getItemCount() == 3 && grid.findViewHolderForAdapterPosition(0) != null);
+            AppTest.waitFor("the screen", () -> grid.getAdapter().getItemCount() == 3 && grid.findViewHolderForAdapterPosition(0) != null);
             assertEquals(View.GONE, shop.binding.poUI.shimmerViewContainer.getVisibility());
             assertEquals(View.VISIBLE, shop.binding.productLayout.getVisibility());
             View row = grid.findViewHolderForAdapterPosition(0).itemView;
@@ -54,7 +54,7 @@ public class ShopTest {
             assertEquals("Massage Oil", b.textView12.getText().toString());
             assertEquals("199", b.textView13.getText().toString());
             assertEquals("Relaxing oil, 100 ml", b.textView14.getText().toString());
-            ReferTest.await(() -> b.imageView21.getDrawable() != null);
+            AppTest.waitFor("the screen", () -> b.imageView21.getDrawable() != null);
             assertNotNull(details.getStringExtra("image"));
         } finally {
             server.stop();
