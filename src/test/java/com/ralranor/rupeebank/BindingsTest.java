@@ -3,10 +3,9 @@ package com.ralranor.rupeebank;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 
-import androidx.test.core.app.ApplicationProvider;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
@@ -14,6 +13,7 @@ import java.lang.reflect.Method;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Each screen's layout opens: every binding class in the build inflates its layout and binds. */
@@ -21,8 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 public class BindingsTest {
     @Test
     public void everyBindingInflatesItsLayout() throws Exception {
-        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(
-                ApplicationProvider.getApplicationContext(), R.style.Theme_LoveBirds));
+        // A created activity's inflater: activity_main holds a FragmentContainerView, which only a FragmentActivity inflates.
+        LayoutInflater inflater = Robolectric.buildActivity(AppCompatActivity.class).setup().get().getLayoutInflater();
         File dir = new File("target/classes/com/ralranor/rupeebank/databinding");
         int count = 0;
         for (String name : dir.list()) {

@@ -25,6 +25,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.ralranor.rupeebank.Model.DBHelper;
 import com.ralranor.rupeebank.Model.PreferenceManager;
 import com.ralranor.rupeebank.SpinWheel.PielView;
+import com.ralranor.rupeebank.databinding.ActivityDetailsBinding;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -67,6 +68,7 @@ public class HomeTest extends AppTest {
         assertEquals("Credit", home.binding.imageView19.getText().toString());
         assertEquals("99", home.binding.tool.curSubAmu.getText().toString());
         assertEquals(View.VISIBLE, home.binding.credit.getVisibility());
+        assertTrue("a card a user taps is laid out", home.binding.women.getWidth() > 0 && home.binding.women.getHeight() > 0);
         waitFor("the native ad", () -> home.binding.nativeAd.getChildCount() == 1);
     }
 
@@ -177,6 +179,8 @@ public class HomeTest extends AppTest {
         int underCursor = Math.round((360 - pie.getRotation() % 360) % 360 / 90) % 4;
         assertEquals(View.VISIBLE, wheel.findViewById(R.id.textView22).getVisibility());
         assertEquals(options[underCursor], text(wheel, R.id.textView22));
+        click(wheel, R.id.imageView7);
+        assertFalse(wheel.isShowing());
     }
 
     @Test
@@ -219,6 +223,24 @@ public class HomeTest extends AppTest {
         click(dialog(), cn.pedant.SweetAlert.R.id.confirm_button);
         assertEquals(FirstActivity.class.getName(), nextStarted(home));
         assertNull(new PreferenceManager(ctx).getid());
+    }
+
+    @Test
+    public void homeShowsTheShopsProductsAndOneOpensItsDetails() throws Exception {
+        MainActivity home = home("1", "demo", "stub-device-1");
+        ShopingFragment shop = (ShopingFragment) home.getSupportFragmentManager().findFragmentById(R.id.shop);
+        RecyclerView grid = shop.binding.recyclerView;
+        waitFor("the products", () -> grid.getAdapter().getItemCount() == 3 && grid.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(View.VISIBLE, shop.binding.productLayout.getVisibility());
+        View row = grid.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Massage Oil", ((TextView) row.findViewById(R.id.textView13)).getText().toString());
+        row.performClick();
+        Intent details = shadowOf(home).getNextStartedActivity();
+        ActivityDetailsBinding b = Robolectric.buildActivity(DetailsActivity.class, details).setup().get().binding;
+        assertEquals("Massage Oil", b.textView12.getText().toString());
+        assertEquals("199", b.textView13.getText().toString());
+        assertEquals("Relaxing oil, 100 ml", b.textView14.getText().toString());
+        waitFor("the product image", () -> b.imageView21.getDrawable() != null);
     }
 
     @Test

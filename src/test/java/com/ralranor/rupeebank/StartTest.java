@@ -1,6 +1,7 @@
 package com.ralranor.rupeebank;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +43,11 @@ public class StartTest extends AppTest {
     public void loggedInStartOpensHome() {
         logIn("1", "demo", "stub-device-1");
         assertEquals(MainActivity.class.getName(), startFirst());
+    }
+
+    @Test
+    public void splashOpens() {
+        assertNotNull(Robolectric.buildActivity(SplashActivity.class).setup().get().findViewById(R.id.main));
     }
 
     private LoginActivity login(String user, String password) {
