@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralranor.rupeebank.MyApplication;
 import com.ralranor.rupeebank.AppResources;
+import com.ralranor.rupeebank.Adapter.ViralAdapter;
+import com.ralranor.rupeebank.Model.Video;
 import com.ralranor.rupeebank.Model.PreferenceManager;
 import com.ralranor.rupeebank.databinding.ActivityViralBinding;
 
@@ -25,7 +27,7 @@ public class ViralActivity extends AppCompatActivity {
     public ActivityViralBinding binding;
     public String baseUrl;
     public static final int START_INDEX = 0;
-    public final ArrayList<String> items = new ArrayList<>();
+    public final ArrayList<Video> items = new ArrayList<>();
     public RecyclerView recyclerView;
     public PreferenceManager preferenceManager;
 
@@ -60,12 +62,12 @@ public class ViralActivity extends AppCompatActivity {
                             for (int i = 0; i < array.length(); i++) {
                                 JSONObject object = array.getJSONObject(i);
                                 String thumbName = object.getString("thumbName");
-                                items.add("https://img.youtube.com/vi/" + thumbName + "/hqdefault.jpg");
+                                items.add(new Video(object.getString("title"), "https://img.youtube.com/vi/" + thumbName + "/hqdefault.jpg", object.getString("video_url")));
 
                             }
                         }
 
-                        recyclerView.setAdapter(new ImageAdapter(ViralActivity.this, items));
+                        recyclerView.setAdapter(new ViralAdapter(ViralActivity.this, items));
 
 
                     } catch (JSONException e) {

@@ -18,7 +18,7 @@ import java.util.Random;
 /**
  * The finger chooser: a circle under each finger on the screen. When no finger has come or gone
  * for CHOOSE_DELAY, runDelayedAction picks one of them at random and rings it; the choice stands
- * until every finger has left.
+ * until the chosen finger leaves, and then the pick starts again among the fingers still down.
  */
 public class FingerPicker extends View {
 
@@ -76,7 +76,7 @@ public class FingerPicker extends View {
             case MotionEvent.ACTION_POINTER_UP:
                 fingers.remove(id);
                 sounds.play(upSound, 1, 1, 1, 0, 1);
-                if (fingers.isEmpty()) chosen = -1;
+                if (fingers.isEmpty() || id == chosen) chosen = -1;
                 if (chosen == -1) restartChooser();
                 break;
             case MotionEvent.ACTION_CANCEL:

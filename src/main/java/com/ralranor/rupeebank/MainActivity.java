@@ -65,6 +65,7 @@ import com.ralranor.rupeebank.Adapter.ImageSliderAdapter;
 import com.ralranor.rupeebank.Model.AdBlockDetection;
 import com.ralranor.rupeebank.Model.AppLovinAdsManager;
 import com.ralranor.rupeebank.Model.DBHelper;
+import com.ralranor.rupeebank.Model.NotificationScheduler;
 import com.ralranor.rupeebank.Model.NotificationWorker;
 import com.ralranor.rupeebank.Model.PreferenceManager;
 import com.ralranor.rupeebank.SpinWheel.LuckyWheelView;
@@ -162,6 +163,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ma
         cuDev = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         AppSetting();
         fetchUser();
+        NotificationScheduler.rescheduleNotifications(this);
         try {
             AppVersionCode = this.getPackageManager().getPackageInfo(this.getPackageName(), 0).versionName;
         } catch (Exception e) {

@@ -82,7 +82,7 @@ public class GamesTest {
     }
 
     @Test
-    public void fingerChooserPicksOneOfTheRestingFingers() {
+    public void fingerChooserPicksAgainAmongTheOthersWhenTheChosenFingerLifts() {
         FingerActivity a = Robolectric.buildActivity(FingerActivity.class).setup().get();
         FingerPicker picker = (FingerPicker) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
         float[][] three = {{0, 50, 50}, {1, 150, 150}, {2, 250, 250}};
@@ -91,14 +91,15 @@ public class GamesTest {
         picker.dispatchTouchEvent(touch(pointer(MotionEvent.ACTION_POINTER_DOWN, 2), three));
         idle(1500);
         assertEquals(-1, picker.chosen);
-        // A finger leaving before the choice restarts the wait, and it can no longer be chosen.
-        picker.dispatchTouchEvent(touch(pointer(MotionEvent.ACTION_POINTER_UP, 2), three));
-        idle(1500);
-        assertEquals(-1, picker.chosen);
-        idle(1000);
-        assertTrue("chosen " + picker.chosen, picker.chosen == 0 || picker.chosen == 1);
+        idle(500);
+        int first = picker.chosen;
+        assertTrue("chosen " + first, first >= 0 && first <= 2);
         assertTrue(shadowOf(ReflectionHelpers.<android.media.SoundPool>getField(picker, "sounds"))
                 .wasResourcePlayed(AppResources.raw.finger_chosen));
+        picker.dispatchTouchEvent(touch(pointer(MotionEvent.ACTION_POINTER_UP, first), three));
+        assertEquals(-1, picker.chosen);
+        idle(2000);
+        assertTrue("chosen " + picker.chosen, picker.chosen != first && picker.fingers.containsKey(picker.chosen));
     }
 
     @Test

@@ -35,12 +35,17 @@ public class VideoScreensTest extends AppTest {
     }
 
     @Test
-    public void viralGridListsTheServersThumbnailsInTwoColumns() throws Exception {
+    public void viralCellShowsTheTitleAndItsTapPlaysTheRowsVideo() throws Exception {
         ViralActivity a = Robolectric.buildActivity(ViralActivity.class).setup().get();
-        waitFor("the grid", () -> a.recyclerView.getAdapter() != null);
+        waitFor("the grid", () -> a.recyclerView.getChildCount() == 2);
         assertEquals(2, ((GridLayoutManager) a.recyclerView.getLayoutManager()).getSpanCount());
-        assertEquals(2, a.recyclerView.getAdapter().getItemCount());
-        assertEquals("https://img.youtube.com/vi/dQw4w9WgXcQ/hqdefault.jpg", a.items.get(0));
+        View cell = a.recyclerView.getChildAt(0);
+        assertEquals("Viral clip one", ((TextView) cell.findViewById(AppResources.id.title)).getText().toString());
+        assertEquals("https://img.youtube.com/vi/dQw4w9WgXcQ/hqdefault.jpg", a.items.get(0).thumbnail);
+        cell.performClick();
+        Intent play = shadowOf(a).getNextStartedActivity();
+        assertEquals(ViralPlayerActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals(server.baseUrl() + "files/viral/v1.mp4", play.getStringExtra("video"));
     }
 
     @Test

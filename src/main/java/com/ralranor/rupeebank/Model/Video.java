@@ -7,4 +7,10 @@ public class Video {
     public String title;
     public String thumbnail;
     public String videoUrl;
+
+    public Video(String title, String thumbnail, String videoUrl) {
+        this.title = title;
+        this.thumbnail = thumbnail;
+        this.videoUrl = videoUrl;
+    }
 }

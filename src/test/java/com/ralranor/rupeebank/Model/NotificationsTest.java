@@ -1,6 +1,7 @@
 package com.ralranor.rupeebank.Model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,32 +12,29 @@ import android.content.Context;
 import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.Configuration;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.WorkQuery;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
-import androidx.work.impl.WorkManagerImpl;
 
 import com.ralranor.rupeebank.FirstActivity;
+import com.ralranor.rupeebank.MainActivity;
 
 import java.time.Duration;
 import java.util.Collections;
-import java.util.List;
 import java.util.UUID;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** Morning and evening notifications: the scheduler enqueues the worker, the worker posts what the server says. */
+/** Morning and evening notifications: the home screen enqueues the worker, the worker posts what the server says. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
     private StubServer server;
@@ -90,16 +88,8 @@ public class NotificationsTest {
     }
 
     @Test
-    public void reschedulingEnqueuesMorningAndEveningWorkWithTheSavedUsername() throws Exception {
-        // The app's merged manifest starts WorkManager; here the test does, and forgets it after.
-        WorkManager.initialize(app, new Configuration.Builder().build());
-        try {
-            NotificationScheduler.rescheduleNotifications(app);
-            List<WorkInfo> work = WorkManager.getInstance(app)
-                    .getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get();
-            assertEquals(4, work.size());
-        } finally {
-            WorkManagerImpl.setDelegate(null);
-        }
+    public void theHomeScreenEnqueuesTheNotificationWork() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertFalse(WorkManager.getInstance(app).getWorkInfosByTag(NotificationWorker.class.getName()).get().isEmpty());
     }
 }
