@@ -10,8 +10,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
+import com.google.android.material.textfield.TextInputLayout;
 import com.ralranor.rupeebank.Model.PreferenceManager;
 import com.ralranor.rupeebank.databinding.ActivityRegisterBinding;
 
@@ -50,15 +52,21 @@ public class RegisterActivity extends AppCompatActivity {
     }
 
     private void register() {
-        String username = binding.userEt.getEditText().getText().toString().trim();
-        String password = binding.pass.getEditText().getText().toString().trim();
+        RegisterCallbacks callbacks = new RegisterCallbacks(this);
+        sendCredentials(this, binding.userEt, binding.pass, getUp + "register.php", callbacks, callbacks);
+    }
+
+    /** Login and register post the same form: username, password and this device's id. */
+    static void sendCredentials(AppCompatActivity activity, TextInputLayout user, TextInputLayout pass, String url,
+                                Response.Listener<String> listener, Response.ErrorListener errorListener) {
+        String username = user.getEditText().getText().toString().trim();
+        String password = pass.getEditText().getText().toString().trim();
         if (username.isEmpty() || password.isEmpty()) {
-            Toast.makeText(this, "Please enter username and password", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, "Please enter username and password", Toast.LENGTH_SHORT).show();
             return;
         }
-        String deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
-        RegisterCallbacks callbacks = new RegisterCallbacks(this);
-        StringRequest request = new StringRequest(Request.Method.POST, getUp + "register.php", callbacks, callbacks) {
+        String deviceId = Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
+        StringRequest request = new StringRequest(Request.Method.POST, url, listener, errorListener) {
             @Override
             public Map<String, String> getParams() throws AuthFailureError {
                 HashMap<String, String> map = new HashMap<>();
@@ -72,12 +80,14 @@ public class RegisterActivity extends AppCompatActivity {
         MyApplication.getRequestQueue().add(request);
     }
 
-    static void onRegisterResponse(RegisterActivity activity, String response) {
+    /** The login and register replies alike: on success the user is saved and the home screen opens. */
+    static void onRegisterResponse(AppCompatActivity activity, String response) {
         try {
             JSONObject jsonObject = new JSONObject(response);
             if (jsonObject.getString("success").equals("1")) {
-                activity.preferenceManager.saveid(jsonObject.getString("id"));
-                activity.preferenceManager.saveUsername(jsonObject.getString("username"));
+                PreferenceManager preferenceManager = new PreferenceManager(activity);
+                preferenceManager.saveid(jsonObject.getString("id"));
+                preferenceManager.saveUsername(jsonObject.getString("username"));
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 activity.finish();
             } else {
