@@ -95,7 +95,6 @@ public class AllLinksActivity extends AppCompatActivity implements AdvancedWebVi
             }
         } catch (Exception e) {
             Toast.makeText(AllLinksActivity.this, "Error", Toast.LENGTH_SHORT).show();
-            throw new RuntimeException(e);
         }
     }
 

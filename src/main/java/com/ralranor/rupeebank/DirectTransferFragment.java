@@ -52,6 +52,7 @@ public class DirectTransferFragment extends Fragment {
     int currentDep;
     SharedPreferences prefs;
     private CountDownTimer countDownTimer;
+    private BottomSheetDialog verificationSheet;
 
     /**
      * KEY_END_TIME holds an absolute wall-clock end time in milliseconds; absent or 0 means no
@@ -198,7 +199,10 @@ public class DirectTransferFragment extends Fragment {
                                 Toast.makeText(requireActivity(), "verified", Toast.LENGTH_SHORT).show();
                                 // 1. Stop timer (Clear saved time)
                                 prefs.edit().remove(KEY_END_TIME).apply();
-                                // Remove timer entry
+                                // Remove timer entry; the first decisive reply stops the countdown
+                                // and drops the other polls.
+                                countDownTimer.cancel();
+                                MyApplication.getRequestQueue().cancelAll(TAG);
 
                                 // 2. Redirect to MainActivity
                                 Intent intent = new Intent(requireActivity(), MainActivity.class);
@@ -210,6 +214,8 @@ public class DirectTransferFragment extends Fragment {
                             } else if (a == 2) {
                                 Toast.makeText(requireActivity(), "failed", Toast.LENGTH_SHORT).show();
                                 prefs.edit().remove(KEY_END_TIME).apply();
+                                countDownTimer.cancel();
+                                MyApplication.getRequestQueue().cancelAll(TAG);
 
                                 Intent intent = new Intent(requireActivity(), MainActivity.class);
                                 startActivity(intent);
@@ -299,7 +305,11 @@ public class DirectTransferFragment extends Fragment {
      * millisInFuture 75000, shown as 01:15.
      */
     final void showUTRVerificationPopup() {
+        // A second call (a recreated view) replaces the running countdown and popup.
+        if (countDownTimer != null) countDownTimer.cancel();
+        if (verificationSheet != null) verificationSheet.dismiss();
         BottomSheetDialog dialog = new BottomSheetDialog(requireActivity());
+        verificationSheet = dialog;
         BottomsheetUtrVerificationBinding bindingPopup = BottomsheetUtrVerificationBinding.inflate(getLayoutInflater());
 
         dialog.setContentView(bindingPopup.getRoot());
@@ -339,14 +349,15 @@ public class DirectTransferFragment extends Fragment {
                 checkUTRStatusAndRedirect();
             }
 
-            // One last status check, then the saved end time is cleared and MainActivity opens.
-            // This activity is not finished here.
+            // One last status check, then the saved end time is cleared, MainActivity opens and
+            // this activity finishes.
             public void onFinish() {
                 Toast.makeText(requireActivity(), "⏳ Your UTR is currently under review. We’ll notify you once it’s verified.", Toast.LENGTH_LONG).show();
                 checkUTRStatusAndRedirect();
                 prefs.edit().remove(KEY_END_TIME).apply();
                 Intent intent = new Intent(requireActivity(), MainActivity.class);
                 startActivity(intent);
+                requireActivity().finish();
             }
         }.start();
     }
@@ -412,9 +423,8 @@ public class DirectTransferFragment extends Fragment {
         binding.button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This check runs on untrimmed text, so whitespace-only input passes and is sent
-                // as an empty UTR after trim().
-                if(binding.utrEdit.getEditText().getText().toString().isEmpty()){
+                // This check runs on the trimmed text, the value that is sent.
+                if(binding.utrEdit.getEditText().getText().toString().trim().isEmpty()){
                     Toast.makeText(requireActivity(), "Enter UTR Number", Toast.LENGTH_SHORT).show();
                 }else{
                     String UTR_Number = binding.utrEdit.getEditText().getText().toString().trim();
@@ -492,5 +502,6 @@ public class DirectTransferFragment extends Fragment {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
+        if (verificationSheet != null) verificationSheet.dismiss();
     }
 }

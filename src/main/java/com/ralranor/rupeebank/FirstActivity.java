@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -157,6 +158,10 @@ public class FirstActivity extends AppCompatActivity {
                                 Intent intent = new Intent(FirstActivity.this, LoginActivity.class);
                                 startActivity(intent);
                                 finish();
+                            } else {
+                                // Without the server's address nothing can load: say so and try again.
+                                Toast.makeText(FirstActivity.this, "No internet connection, retrying...", Toast.LENGTH_SHORT).show();
+                                new Handler().postDelayed(FirstActivity.this::runCheckAndProceedSetup, 4000);
                             }
                         }
                     });

@@ -80,6 +80,7 @@ public class HistoryActivity extends AppCompatActivity {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            Toast.makeText(this, "Failed to read history", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -1033,29 +1033,29 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ma
         Cursor cursor = dbHelper.getRandomImageFromFirstTable();
         if (cursor != null && cursor.moveToFirst()) {
             imageUrl = cursor.getString(cursor.getColumnIndex("image_url"));
-            cursor.close();
         }
+        if (cursor != null) cursor.close();
     }
     private void loadImageFromSecondTable() {
         Cursor cursor = dbHelper.getRandomImageFromSecondTable();
         if (cursor != null && cursor.moveToFirst()) {
             image_url_2 = cursor.getString(cursor.getColumnIndex("image_url_2"));
-            cursor.close();
         }
+        if (cursor != null) cursor.close();
     }
     private void loadImageFromThirdTable() {
         Cursor cursor = dbHelper.getRandomImageFromThirdTable();
         if (cursor != null && cursor.moveToFirst()) {
             image_url_3 = cursor.getString(cursor.getColumnIndex("image_url_3"));
-            cursor.close();
         }
+        if (cursor != null) cursor.close();
     }
     private void loadImageFromFourTable() {
         Cursor cursor = dbHelper.getRandomImageFromFourTable();
         if (cursor != null && cursor.moveToFirst()) {
             image_url_4 = cursor.getString(cursor.getColumnIndex("image_url_4"));
-            cursor.close();
         }
+        if (cursor != null) cursor.close();
     }
 
     private String getCurrentDate() {
@@ -1099,6 +1099,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ma
     }
 
     void handleUserResponse(String response) {
+        binding.swipeRefreshLayout.setRefreshing(false);
         try {
             JSONObject jsonObject = new JSONObject(response);
             String success = jsonObject.getString("success");
@@ -1114,7 +1115,6 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ma
                     ScratchItems();
                     binding.poUI.shimmerView.setVisibility(View.INVISIBLE);
                     binding.PositionItems.setVisibility(View.VISIBLE);
-                    binding.swipeRefreshLayout.setRefreshing(false);
                     if (!(deviceID.equals(cuDev))) {
                         Toast.makeText(MainActivity.this, "Something went wrong,You are logged in to another device", Toast.LENGTH_LONG).show();
                         SharedPreferences pref = getSharedPreferences("MyAppPreferences", MODE_PRIVATE);
@@ -1424,6 +1424,12 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ma
         super.onStart();
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         registerReceiver(networkChangeListener,filter);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        unregisterReceiver(networkChangeListener);
     }
 
     public static void scheduleNotification(Context context, String type, String username, long morningDelay) {

@@ -56,6 +56,7 @@ public class ScanFragment extends Fragment {
     VideosDownloader videoDownloader;
     PreferenceManager preferenceManager;
     private CountDownTimer countDownTimer;
+    private BottomSheetDialog verificationSheet;
     private static final String PREFS_NAME = "UTRTimerPrefs";
     SharedPreferences prefs;
 
@@ -91,12 +92,17 @@ public class ScanFragment extends Fragment {
                         // Verified
                         Toast.makeText(requireActivity(), "verified", Toast.LENGTH_SHORT).show();
                         prefs.edit().remove(KEY_END_TIME).apply();
+                        // The first decisive reply stops the countdown and drops the other polls.
+                        countDownTimer.cancel();
+                        MyApplication.getRequestQueue().cancelAll(TAG);
                         startActivity(new Intent(requireActivity(),MainActivity.class));
                         requireActivity().finish();
                     } else if (status == 2) {
                         // Failed
                         Toast.makeText(requireActivity(), "failed", Toast.LENGTH_SHORT).show();
                         prefs.edit().remove(KEY_END_TIME).apply();
+                        countDownTimer.cancel();
+                        MyApplication.getRequestQueue().cancelAll(TAG);
                         startActivity(new Intent(requireActivity(),MainActivity.class));
                         requireActivity().finish();
                     }
@@ -314,8 +320,12 @@ public class ScanFragment extends Fragment {
         }
     }
     final void showUTRVerificationPopup() {
+        // A second call (a recreated view) replaces the running countdown and sheet.
+        if (countDownTimer != null) countDownTimer.cancel();
+        if (verificationSheet != null) verificationSheet.dismiss();
         // Initialize the BottomSheetDialog
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(requireActivity());
+        verificationSheet = bottomSheetDialog;
         BottomsheetUtrVerificationBinding bottomSheetUtrVerificationBinding = BottomsheetUtrVerificationBinding.inflate(getLayoutInflater(), null, false);
         bottomSheetDialog.setContentView(bottomSheetUtrVerificationBinding.getRoot());
         // The background is changed in the show listener because the sheet container is only
@@ -324,8 +334,8 @@ public class ScanFragment extends Fragment {
             makeSheetBackgroundTransparent(dialog);
         });
         bottomSheetDialog.show();
-        // The sheet cannot be dismissed by the user. It goes away only through the redirects in
-        // checkUTRStatusAndRedirect or onFinish.
+        // The sheet cannot be dismissed by the user. It goes away with the fragment, after the
+        // redirects in checkUTRStatusAndRedirect or onFinish.
         bottomSheetDialog.setCancelable(false);
         // Access the views using View Binding
         bottomSheetUtrVerificationBinding.avBspin.setText(binding.fName.getEditText().getText().toString());
@@ -376,6 +386,7 @@ public class ScanFragment extends Fragment {
                 checkUTRStatusAndRedirect();
                 prefs.edit().remove(KEY_END_TIME).apply();
                 startActivity(new Intent(requireActivity(),MainActivity.class));
+                requireActivity().finish();
             }
         }.start();
     }
@@ -473,8 +484,8 @@ public class ScanFragment extends Fragment {
         binding.button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The check runs on the untrimmed text, while the value sent is trimmed.
-                if (binding.fName.getEditText().getText().toString().isEmpty()){
+                // The check runs on the trimmed text, the value that is sent.
+                if (binding.fName.getEditText().getText().toString().trim().isEmpty()){
                     Toast.makeText(requireActivity(), "Enter UTR Number", Toast.LENGTH_SHORT).show();
                 }else {
                     String utr = binding.fName.getEditText().getText().toString().trim();
@@ -548,6 +559,8 @@ public class ScanFragment extends Fragment {
             // denial and brings the dialog back.
             if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 showPermissionDialog();
+            } else {
+                startDownload();
             }
         }
     }
@@ -567,6 +580,7 @@ public class ScanFragment extends Fragment {
         if (countDownTimer != null) {
             countDownTimer.cancel(); // Stop the countdown timer if active
         }
+        if (verificationSheet != null) verificationSheet.dismiss();
     }
 
 

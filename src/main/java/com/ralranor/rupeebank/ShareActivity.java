@@ -251,18 +251,13 @@ public class ShareActivity extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only a successful pick that carries data replaces imageUri.
+        // Only a successful pick that carries data replaces imageUri and uploads it.
         if (requestCode == PICK_IMAGE_REQUEST && resultCode == RESULT_OK) {
             if (data != null && data.getData() != null) {
                 imageUri = data.getData();
                 imageView.setImageURI(imageUri);
-
+                uploadImage();
             }
-        }
-        // This check sits outside the result check, so any returning result uploads the image
-        // already held, including a cancelled pick that follows an earlier selection.
-        if (imageUri != null) {
-            uploadImage();
         }
     }
 

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -78,9 +79,10 @@ public class ShopingFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                // Errors are only logged. The shimmer keeps showing and the product layout stays
-                // hidden.
+                // The shimmer stops and the user is told. The product layout stays hidden.
                 error.printStackTrace();
+                binding.poUI.shimmerViewContainer.setVisibility(View.GONE);
+                Toast.makeText(binding.getRoot().getContext(), "Products could not be loaded", Toast.LENGTH_SHORT).show();
             }
         });
         // Response caching is off for this request, so each fetch goes to the server.

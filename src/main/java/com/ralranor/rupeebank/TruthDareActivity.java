@@ -46,7 +46,8 @@ public class TruthDareActivity extends androidx.appcompat.app.AppCompatActivity 
         // Hide previous question
         question.setVisibility(View.GONE);
 
-        // Create flip animation
+        // Create flip animation; the card's label comes back as it turns back.
+        CharSequence label = text.getText();
         Animation flipOut = AnimationUtils.loadAnimation(this, R.anim.flip_out);
         Animation flipIn = AnimationUtils.loadAnimation(this, R.anim.flip_in);
 
@@ -64,6 +65,7 @@ public class TruthDareActivity extends androidx.appcompat.app.AppCompatActivity 
                 // flipIn starts only after flipOut ends, so the new question shows as the card
                 // turns back.
                 card.startAnimation(flipIn);
+                text.setText(label);
                 Random random = new Random();
                 // nextInt(length) yields 0 to length-1, so with five entries an index from 0 to 4.
                 // The same item can come up twice in a row, and an empty array would throw.

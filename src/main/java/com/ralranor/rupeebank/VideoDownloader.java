@@ -18,6 +18,7 @@ public class VideoDownloader {
 
     private Context context;
     private long downloadID;
+    private DownloadReceiver receiver;
 
     public VideoDownloader(Context context) {
         this.context = context;
@@ -57,8 +58,9 @@ public class VideoDownloader {
 
             // Register receiver to handle download completion
             IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-            // Each download that gets this far registers one more receiver.
-            context.registerReceiver(new DownloadReceiver(), filter);
+            // The first download registers this downloader's one receiver; later ones reuse it.
+            // It is exported, as the download manager broadcasts from another app.
+            if (receiver == null) ContextCompat.registerReceiver(context, receiver = new DownloadReceiver(), filter, ContextCompat.RECEIVER_EXPORTED);
         }
     }
 }

@@ -18,6 +18,7 @@ public class VideosDownloader {
 
     private Context context;
     private long downloadID;
+    private DownloadReceiver receiver;
 
     public VideosDownloader(Context context) {
         this.context = context;
@@ -56,8 +57,9 @@ public class VideosDownloader {
 
             // Register receiver to handle download completion
             IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-            // Every download queued here adds another receiver.
-            context.registerReceiver(new DownloadReceiver(), filter);
+            // The first download registers this downloader's one receiver; later ones reuse it.
+            // It is exported, as the download manager broadcasts from another app.
+            if (receiver == null) ContextCompat.registerReceiver(context, receiver = new DownloadReceiver(), filter, ContextCompat.RECEIVER_EXPORTED);
         }
     }
 }

@@ -52,6 +52,7 @@ public class ViralPlayerActivity extends androidx.appcompat.app.AppCompatActivit
      * timer and auto-hide run on the UI thread.
      */
     private final android.os.Handler handler = new android.os.Handler();
+    private final Runnable hideControls = this::hideControlsLayout;
     private final Runnable updateSeekBar = new Runnable() {
         @Override
         public void run() {
@@ -246,7 +247,7 @@ public class ViralPlayerActivity extends androidx.appcompat.app.AppCompatActivit
                 long newPos = player.getCurrentPosition() + 10 * 1000; // 10 seconds
 
                 // agar duration se zyada ho jaye to max duration pe le jao
-                if (newPos > player.getDuration()) {
+                if (player.getDuration() > 0 && newPos > player.getDuration()) {
                     newPos = player.getDuration();
                 }
                 BasePlayer externalPlayer = (BasePlayer) player;
@@ -323,9 +324,10 @@ public class ViralPlayerActivity extends androidx.appcompat.app.AppCompatActivit
             binding.controlsLayout.setVisibility(View.GONE);
         } else {
             binding.controlsLayout.setVisibility(View.VISIBLE);
-            // Auto-hides after 3 s. hideControlsLayout checks visibility first, so it is harmless
-            // if the user already hid the controls.
-            handler.postDelayed(this::hideControlsLayout, 3000);
+            // Auto-hides after 3 s. An earlier pending hide is cancelled first, so it cannot cut
+            // this showing short.
+            handler.removeCallbacks(hideControls);
+            handler.postDelayed(hideControls, 3000);
         }
     }
 

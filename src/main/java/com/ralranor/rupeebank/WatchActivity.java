@@ -46,6 +46,8 @@ public class WatchActivity extends androidx.appcompat.app.AppCompatActivity impl
     PreferenceManager preferenceManager;
     String getUp, userId;
     private int credit;
+    /** Set when ten ads are watched: the next user read adds the reward to the credit it reads. */
+    private boolean rewardPending;
     private SharedPreferences sharedPreferences;
     private static final int TOTAL_ADS_TO_WATCH = 10;
 
@@ -120,6 +122,9 @@ public class WatchActivity extends androidx.appcompat.app.AppCompatActivity impl
             public void onResponse(String response) {
 
                 if (response.contains("successfully")) {
+                    // The watched ads count again from zero only once the reward is stored.
+                    sharedPreferences.edit().putInt("adsWatched", 0).apply();
+                    updateAdsStatus();
                     fetchUser();
                     Toast.makeText(WatchActivity.this, "10 credit was added successful", Toast.LENGTH_SHORT).show();
                 } else {
@@ -193,6 +198,10 @@ public class WatchActivity extends androidx.appcompat.app.AppCompatActivity impl
                     credit = obj.getInt("credit");
                     binding.credit.setText(String.valueOf(credit));
                 }
+                if (rewardPending) {
+                    rewardPending = false;
+                    editUrl();
+                }
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -247,6 +256,14 @@ public class WatchActivity extends androidx.appcompat.app.AppCompatActivity impl
 
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (nativeAd != null) nativeAdLoader.destroy(nativeAd);
+        if (nativeAdLoader != null) nativeAdLoader.destroy();
+        binding.maxAdView.destroy();
     }
 
     public void createRewardedAd()
@@ -329,11 +346,13 @@ public class WatchActivity extends androidx.appcompat.app.AppCompatActivity impl
         int currentAdsWatched = sharedPreferences.getInt("adsWatched", 0);
         currentAdsWatched++;
 
-        // Reset if it reaches the total
+        // At the total, the credit is read afresh and the reward added to it; the count stays at the
+        // total until editUrl has stored the reward.
         if (currentAdsWatched >= TOTAL_ADS_TO_WATCH) {
             Toast.makeText(this, "Congratulations! You've earned a reward.", Toast.LENGTH_LONG).show();
-            editUrl();
-            currentAdsWatched = 0;
+            rewardPending = true;
+            fetchUser();
+            currentAdsWatched = TOTAL_ADS_TO_WATCH;
         }
 
         // Save the updated count to SharedPreferences

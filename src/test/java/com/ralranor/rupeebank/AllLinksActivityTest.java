@@ -16,12 +16,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** The in-app browser loads its link behind the progress dialog, which closes once the page starts. */
+/** The in-app browser loads its link behind the progress dialog, which closes once the page starts; a download the manager refuses is only reported. */
 @RunWith(RobolectricTestRunner.class)
 public class AllLinksActivityTest {
     @Test
-    public void loadsTheLinkAndClosesTheDialogWhenThePageStarts() {
+    public void loadsTheLinkClosesTheDialogWhenThePageStartsAndReportsARefusedDownload() {
         String link = "http://localhost/links.html";
         AllLinksActivity activity = Robolectric.buildActivity(AllLinksActivity.class,
                 new Intent(ApplicationProvider.getApplicationContext(), AllLinksActivity.class)
@@ -33,5 +34,8 @@ public class AllLinksActivityTest {
 
         shadowOf(web).getWebViewClient().onPageStarted(web, link, null);
         assertFalse(dialog.isShowing());
+
+        activity.onDownloadRequested("blob:http://localhost/file", "file.pdf", "application/pdf", 10, null, null);
+        assertEquals("Error", ShadowToast.getTextOfLatestToast());
     }
 }

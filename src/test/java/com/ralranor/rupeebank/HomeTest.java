@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.bumptech.glide.request.Request;
 import com.google.android.material.textfield.TextInputLayout;
+import com.ralranor.rupeebank.Model.AppLovinAdsManager;
 import com.ralranor.rupeebank.Model.DBHelper;
 import com.ralranor.rupeebank.Model.PreferenceManager;
 import com.ralranor.rupeebank.SpinWheel.PielView;
@@ -193,6 +195,18 @@ public class HomeTest extends AppTest {
         }
         home.binding.threeSpin.performClick();
         assertEquals(FingerActivity.class.getName(), nextStarted(home));
+    }
+
+    @Test
+    public void adsAskedForBeforeTheAdSdkIsReadyShowNothing() throws Exception {
+        MainActivity home = home("1", "demo", "stub-device-1");
+        AppLovinAdsManager ads = new AppLovinAdsManager(home);
+        FrameLayout box = new FrameLayout(home);
+        ads.showInterstitialAd();
+        ads.showRewardedAd();
+        ads.showNativeAd(box);
+        ads.showBannerAd(box);
+        assertEquals(0, box.getChildCount());
     }
 
     @Test

@@ -103,6 +103,14 @@ public class PaymentsTest {
         assertEquals("No PhonePe app found, please install one to continue", ShadowToast.getTextOfLatestToast());
     }
 
+    /** Sends a UTR from the scan page and waits for the verification sheet. */
+    private static void submitOnScanPage(PaymentOptionActivity a, String utr) throws InterruptedException {
+        ScanFragment scan = (ScanFragment) page(a, 0);
+        scan.binding.fName.getEditText().setText(utr);
+        scan.binding.button12.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
+    }
+
     @Test
     public void emptyUtrIsNotSent() {
         ScanFragment scan = (ScanFragment) page(openPayment(), 0);
@@ -114,18 +122,16 @@ public class PaymentsTest {
     @Test
     public void verifiedUtrReturnsHomeAndRaisesTheDeposit() throws Exception {
         PaymentOptionActivity a = openPayment();
-        ScanFragment scan = (ScanFragment) page(a, 0);
-        scan.binding.fName.getEditText().setText("UTR123456");
-        scan.binding.button12.performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
+        submitOnScanPage(a, "UTR123456");
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertEquals("UTR123456", ((TextView) sheet.findViewById(R.id.avBspin)).getText().toString());
         idle(3000);
         assertNull(shadowOf(a).getNextStartedActivity());
 
         assertTrue(AppTest.post(server, "admin/utr.php", "userid=1&status=verified").contains("\"deposit\":100"));
+        idle(3000);
         waitFor(a::isFinishing);
-        assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        assertHomeOpensOnce(a);
         assertFalse(a.getSharedPreferences("UTRTimerPrefs", Context.MODE_PRIVATE).contains("endTime"));
     }
 
@@ -144,7 +150,25 @@ public class PaymentsTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
 
         assertTrue(AppTest.post(server, "admin/utr.php", "userid=1&status=failed").contains("\"status\":\"failed\""));
+        idle(3000);
         waitFor(a::isFinishing);
+        assertHomeOpensOnce(a);
+    }
+
+    /** Several status polls were in flight when the status changed: only the first reply opens home. */
+    private static void assertHomeOpensOnce(PaymentOptionActivity a) throws InterruptedException {
+        assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        Thread.sleep(500);
+        idle(100);
+        assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test
+    public void aCountdownThatEndsStillPendingReturnsHome() throws Exception {
+        PaymentOptionActivity a = openPayment();
+        submitOnScanPage(a, "UTR777777");
+        idle(121_000);
+        assertTrue(a.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -40,6 +40,22 @@ public class StartTest extends AppTest {
     }
 
     @Test
+    public void withoutTheServerTheStartSaysSoAndTriesAgain() {
+        String live = server.baseUrl();
+        stubserver.StubServer gone = stubserver.StubServer.start(0);
+        System.setProperty("rupeebank.server", gone.baseUrl());
+        gone.stop();
+        FirstActivity first = Robolectric.buildActivity(FirstActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        waitFor("the message", () -> "No internet connection, retrying...".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(first).getNextStartedActivity());
+
+        System.setProperty("rupeebank.server", live);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(LoginActivity.class.getName(), nextStarted(first));
+    }
+
+    @Test
     public void loggedInStartOpensHome() {
         logIn("1", "demo", "stub-device-1");
         assertEquals(MainActivity.class.getName(), startFirst());

@@ -2,6 +2,7 @@ package com.ralranor.rupeebank;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.ralranor.ViralActivity;
 
@@ -90,7 +92,7 @@ public class VideoScreensTest extends AppTest {
     }
 
     @Test
-    public void tipsReelsLoadFromTheBaseUrlAndPagingPausesThePreviousPlayer() throws Exception {
+    public void tipsReelsLoadFromTheBaseUrlPagingPausesThePreviousPlayerAndRecyclingReleasesIt() throws Exception {
         ActivityController<SxTipsActivity> c = Robolectric.buildActivity(SxTipsActivity.class).setup();
         ViewPager2 pager = c.get().findViewById(AppResources.id.viewPager);
         waitFor("the reels", () -> pager.getAdapter() != null && player(pager, 0) != null);
@@ -107,6 +109,9 @@ public class VideoScreensTest extends AppTest {
         waitFor("page 2", () -> player(pager, 1) != null);
         assertFalse(first.getPlayWhenReady());
         assertTrue(player(pager, 1).getPlayWhenReady());
+        assertNotEquals(Player.STATE_IDLE, first.getPlaybackState());
+        ((RecyclerView) pager.getChildAt(0)).setItemViewCacheSize(0);
+        assertEquals(Player.STATE_IDLE, first.getPlaybackState());
     }
 
     private static View page(ViewPager2 pager, int position) {
@@ -133,7 +138,24 @@ public class VideoScreensTest extends AppTest {
             shadowOf(Looper.getMainLooper()).idle();
             a.findViewById(AppResources.id.button3).performClick();
         }
-        assertEquals("0", ((TextView) a.findViewById(AppResources.id.compAds)).getText().toString());
         waitFor("the credit raised", () -> credit.getText().toString().equals("40"));
+        assertEquals("0", ((TextView) a.findViewById(AppResources.id.compAds)).getText().toString());
+    }
+
+    @Test
+    public void aRewardAddsToTheServersCreditAndWaitsOutAServerThatIsDown() throws Exception {
+        int port = new java.net.URL(server.baseUrl()).getPort();
+        server.stop();
+        ctx.getSharedPreferences("AdsPrefs", android.content.Context.MODE_PRIVATE).edit().putInt("adsWatched", 9).apply();
+        WatchActivity a = Robolectric.buildActivity(WatchActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        a.findViewById(AppResources.id.button3).performClick();
+        assertEquals("10", ((TextView) a.findViewById(AppResources.id.compAds)).getText().toString());
+
+        server = stubserver.StubServer.start(port);
+        shadowOf(Looper.getMainLooper()).idle();
+        a.findViewById(AppResources.id.button3).performClick();
+        waitFor("the credit raised", () -> ((TextView) a.findViewById(AppResources.id.credit)).getText().toString().equals("40"));
+        assertEquals("0", ((TextView) a.findViewById(AppResources.id.compAds)).getText().toString());
     }
 }

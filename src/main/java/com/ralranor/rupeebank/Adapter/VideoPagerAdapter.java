@@ -91,6 +91,12 @@ public class VideoPagerAdapter extends RecyclerView.Adapter<VideoPagerAdapter.Vi
         holder.bind(video, position);
     }
 
+    @Override
+    public void onViewRecycled(@NonNull VideoViewHolder holder) {
+        // A holder put in the pool without a rebind stops its player there.
+        holder.releasePlayer();
+    }
+
     @NonNull
     @Override
     public VideoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {

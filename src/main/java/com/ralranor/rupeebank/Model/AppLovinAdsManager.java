@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Owns every MAX ad format for one activity. The ad objects are created only after SDK
- * initialization finishes, so show calls made before then find them null.
+ * initialization finishes, so show calls made before then find them null and show nothing.
  */
 public class AppLovinAdsManager {
 
@@ -165,6 +165,7 @@ public class AppLovinAdsManager {
         // ads.
         if (interstitialAd != null) interstitialAd.destroy();
         if (rewardedAd != null) rewardedAd.destroy();
+        if (nativeAd != null) nativeAdLoader.destroy(nativeAd);
         if (nativeAdLoader != null) nativeAdLoader.destroy();
         if (bannerAdView != null) bannerAdView.destroy();
         if (mrecAdView != null) mrecAdView.destroy();
@@ -182,6 +183,7 @@ public class AppLovinAdsManager {
     // Display the Banner Ad
     public void showBannerAd(FrameLayout adContainer) {
         // Call this once per view: a View can have only one parent, and adding it again throws.
+        if (bannerAdView == null) return;
         adContainer.addView(bannerAdView);
         bannerAdView.loadAd();
         bannerAdView.startAutoRefresh();
@@ -191,12 +193,13 @@ public class AppLovinAdsManager {
 
     public void showInterstitialAd() {
         // If no ad is loaded yet, nothing is shown and the caller is not told.
-        if (interstitialAd.isReady()) {
+        if (interstitialAd != null && interstitialAd.isReady()) {
             interstitialAd.showAd();
         }
     }
 
     public void showNativeAd(final FrameLayout nativeAdContainer) {
+        if (nativeAdLoader == null) return;
         nativeAdLoader.setNativeAdListener(new MaxNativeAdListener() {
             @Override
             public void onNativeAdLoaded(final MaxNativeAdView nativeAdView, final MaxAd ad) {
@@ -226,7 +229,7 @@ public class AppLovinAdsManager {
     }
 
     public void showRewardedAd() {
-        if (rewardedAd.isReady()) {
+        if (rewardedAd != null && rewardedAd.isReady()) {
             rewardedAd.showAd();
         }
     }

@@ -25,17 +25,22 @@ import com.ralranor.rupeebank.FirstActivity;
 
 import notification.NotificationChannels;
 
+import java.util.concurrent.CountDownLatch;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Fetches notification text and then an image from the server, and posts one notification. If
- * either request fails, nothing is shown.
+ * either request fails, nothing is shown and WorkManager is asked to retry.
  */
 public class NotificationWorker extends Worker {
 
     private static final String TAG = "NotificationWorker";
     String getUp;
+    /** Counted down when the requests have ended, shown or not; failed marks a request that did not get through. */
+    private final CountDownLatch finished = new CountDownLatch(1);
+    private volatile boolean failed;
 
     public NotificationWorker(@NonNull Context context, @NonNull WorkerParameters workerParams) {
         super(context, workerParams);
@@ -54,9 +59,14 @@ public class NotificationWorker extends Worker {
         // Fetch notification title, message, and image URL by parsing JSON directly
         fetchNotificationContent(username, type);
 
-        // Success is reported as soon as the request is queued, before any response arrives, so
-        // WorkManager never retries a failed fetch.
-        return Result.success();
+        // The result waits for the replies, which Volley delivers on the main thread, so a failed
+        // fetch is retried by WorkManager.
+        try {
+            finished.await();
+        } catch (InterruptedException e) {
+            return Result.retry();
+        }
+        return failed ? Result.retry() : Result.success();
     }
 
     private void fetchNotificationContent(String username, String type) {
@@ -82,16 +92,20 @@ public class NotificationWorker extends Worker {
 
                                 // Fetch the notification image
                                 fetchNotificationImage(title, message, imageUrlString);
+                                return;
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
+                        finished.countDown();
                     }
                 },
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         error.printStackTrace();
+                        failed = true;
+                        finished.countDown();
                     }
                 });
 
@@ -112,6 +126,7 @@ public class NotificationWorker extends Worker {
                     public void onResponse(Bitmap response) {
                         // Once the image is fetched, show the notification with both the image and text
                         showNotification(title, message, response);
+                        finished.countDown();
                     }
                 },
                 0,
@@ -121,6 +136,8 @@ public class NotificationWorker extends Worker {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         error.printStackTrace();
+                        failed = true;
+                        finished.countDown();
                     }
                 });
 

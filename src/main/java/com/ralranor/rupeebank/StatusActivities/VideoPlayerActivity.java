@@ -173,6 +173,8 @@ public class VideoPlayerActivity extends AppCompatActivity {
             if (!(grantResults.length > 0 &&
                     grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                 showPermissionDialog();
+            } else {
+                startDownload();
             }
         }
     }

@@ -24,6 +24,8 @@ import com.ralranor.rupeebank.MainActivity;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.UUID;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,22 +57,24 @@ public class NotificationsTest {
         server.stop();
     }
 
-    /** Runs the worker as WorkManager would, then lets Volley answer. */
-    private void runWorker(String type) throws Exception {
+    /** Runs the worker on a background thread as WorkManager would, letting Volley answer on the main thread, and returns its result. */
+    private ListenableWorker.Result runWorker(String type) throws Exception {
         Data input = new Data.Builder().putString("type", type).putString("username", "demo").build();
         WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(),
                 new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run, null,
                 WorkerFactory.getDefaultWorkerFactory(), null, null);
-        assertEquals(ListenableWorker.Result.success(), new NotificationWorker(app, parameters).doWork());
-        for (int i = 0; i < 40 && shadowOf(manager).size() == 0; i++) {
+        FutureTask<ListenableWorker.Result> work = new FutureTask<>(new NotificationWorker(app, parameters)::doWork);
+        new Thread(work).start();
+        for (int i = 0; i < 400 && !work.isDone(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
+        return work.get(1, TimeUnit.SECONDS);
     }
 
     @Test
     public void theWorkerPostsTheServersTitleAndMessageOpeningFirstActivity() throws Exception {
-        runWorker("morning");
+        assertEquals(ListenableWorker.Result.success(), runWorker("morning"));
         assertEquals(1, shadowOf(manager).size());
         Notification notification = shadowOf(manager).getNotification(1001);
         assertEquals("default_channel_id", notification.getChannelId());
@@ -83,7 +87,14 @@ public class NotificationsTest {
 
     @Test
     public void theWorkerPostsNothingWhenTheServerSaysNoSuccess() throws Exception {
-        runWorker("night");
+        assertEquals(ListenableWorker.Result.success(), runWorker("night"));
+        assertEquals(0, shadowOf(manager).size());
+    }
+
+    @Test
+    public void theWorkerAsksForARetryWhenTheServerCannotBeReached() throws Exception {
+        server.stop();
+        assertEquals(ListenableWorker.Result.retry(), runWorker("morning"));
         assertEquals(0, shadowOf(manager).size());
     }
 

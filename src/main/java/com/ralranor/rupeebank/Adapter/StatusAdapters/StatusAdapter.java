@@ -53,6 +53,7 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.StatusView
         holder.title.setText(status.getTitle());
 
         // Set video URL and handle video actions
+        holder.upView.setVisibility(View.VISIBLE);
         holder.videoView.setVideoPath(status.getVideoUrl());
 
         // Volume is set to zero before start, so the video is never heard. The overlay stays
