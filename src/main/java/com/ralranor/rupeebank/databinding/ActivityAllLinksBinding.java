@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,7 +74,7 @@ public final class ActivityAllLinksBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.webview;
-      AdvancedWebView webview = (AdvancedWebView) ViewFinder.find(id, rootView);
+      AdvancedWebView webview = (AdvancedWebView) ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

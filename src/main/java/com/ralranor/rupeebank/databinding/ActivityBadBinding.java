@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -225,103 +225,103 @@ public final class ActivityBadBinding implements ViewBinding {
     // exception below reports it.
     missingId: {
       id = R.id.cardView2;
-      CardView cardView2 = (CardView) ViewFinder.find(id, rootView);
+      CardView cardView2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView2 == null) {
         break missingId;
       }
 
       id = R.id.cardView3;
-      CardView cardView3 = (CardView) ViewFinder.find(id, rootView);
+      CardView cardView3 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView3 == null) {
         break missingId;
       }
 
       id = R.id.cardView4;
-      CardView cardView4 = (CardView) ViewFinder.find(id, rootView);
+      CardView cardView4 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView4 == null) {
         break missingId;
       }
 
       id = R.id.cardView5;
-      CardView cardView5 = (CardView) ViewFinder.find(id, rootView);
+      CardView cardView5 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView5 == null) {
         break missingId;
       }
 
       id = R.id.cardView6;
-      CardView cardView6 = (CardView) ViewFinder.find(id, rootView);
+      CardView cardView6 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView6 == null) {
         break missingId;
       }
 
       id = R.id.cardView7;
-      CardView cardView7 = (CardView) ViewFinder.find(id, rootView);
+      CardView cardView7 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView7 == null) {
         break missingId;
       }
 
       id = R.id.cardView8;
-      CardView cardView8 = (CardView) ViewFinder.find(id, rootView);
+      CardView cardView8 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView8 == null) {
         break missingId;
       }
 
       id = R.id.cont;
-      ConstraintLayout cont = (ConstraintLayout) ViewFinder.find(id, rootView);
+      ConstraintLayout cont = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cont == null) {
         break missingId;
       }
 
       id = R.id.imageView10;
-      ImageView imageView10 = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
       id = R.id.imageView11;
-      ImageView imageView11 = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imageView11 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView11 == null) {
         break missingId;
       }
 
       id = R.id.imageView25;
-      ImageView imageView25 = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imageView25 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView25 == null) {
         break missingId;
       }
 
       id = R.id.imageView26;
-      ImageView imageView26 = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imageView26 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView26 == null) {
         break missingId;
       }
 
       id = R.id.imageView5;
-      ImageView imageView5 = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.id.imageView6;
-      ImageView imageView6 = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
       id = R.id.imageView7;
-      ImageView imageView7 = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
       id = R.id.imageView8;
-      ImageView imageView8 = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView8 == null) {
         break missingId;
       }
 
       id = R.id.imageView9;
-      ImageView imageView9 = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
@@ -331,43 +331,43 @@ public final class ActivityBadBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.numTxt1;
-      TextView numTxt1 = (TextView) ViewFinder.find(id, rootView);
+      TextView numTxt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numTxt1 == null) {
         break missingId;
       }
 
       id = R.id.numTxt2;
-      TextView numTxt2 = (TextView) ViewFinder.find(id, rootView);
+      TextView numTxt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numTxt2 == null) {
         break missingId;
       }
 
       id = R.id.numTxt3;
-      TextView numTxt3 = (TextView) ViewFinder.find(id, rootView);
+      TextView numTxt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numTxt3 == null) {
         break missingId;
       }
 
       id = R.id.numTxt4;
-      TextView numTxt4 = (TextView) ViewFinder.find(id, rootView);
+      TextView numTxt4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numTxt4 == null) {
         break missingId;
       }
 
       id = R.id.numTxt5;
-      TextView numTxt5 = (TextView) ViewFinder.find(id, rootView);
+      TextView numTxt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numTxt5 == null) {
         break missingId;
       }
 
       id = R.id.numTxt6;
-      TextView numTxt6 = (TextView) ViewFinder.find(id, rootView);
+      TextView numTxt6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numTxt6 == null) {
         break missingId;
       }
 
       id = R.id.numTxt7;
-      TextView numTxt7 = (TextView) ViewFinder.find(id, rootView);
+      TextView numTxt7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numTxt7 == null) {
         break missingId;
       }
@@ -375,55 +375,55 @@ public final class ActivityBadBinding implements ViewBinding {
       // A view with this id but of another class fails the cast with ClassCastException, not with
       // the missing-view exception.
       id = R.id.scratchView1;
-      ScratchView scratchView1 = (ScratchView) ViewFinder.find(id, rootView);
+      ScratchView scratchView1 = (ScratchView) ViewBindings.findChildViewById(rootView, id);
       if (scratchView1 == null) {
         break missingId;
       }
 
       id = R.id.scratchView2;
-      ScratchView scratchView2 = (ScratchView) ViewFinder.find(id, rootView);
+      ScratchView scratchView2 = (ScratchView) ViewBindings.findChildViewById(rootView, id);
       if (scratchView2 == null) {
         break missingId;
       }
 
       id = R.id.scratchView3;
-      ScratchView scratchView3 = (ScratchView) ViewFinder.find(id, rootView);
+      ScratchView scratchView3 = (ScratchView) ViewBindings.findChildViewById(rootView, id);
       if (scratchView3 == null) {
         break missingId;
       }
 
       id = R.id.scratchView4;
-      ScratchView scratchView4 = (ScratchView) ViewFinder.find(id, rootView);
+      ScratchView scratchView4 = (ScratchView) ViewBindings.findChildViewById(rootView, id);
       if (scratchView4 == null) {
         break missingId;
       }
 
       id = R.id.scratchView5;
-      ScratchView scratchView5 = (ScratchView) ViewFinder.find(id, rootView);
+      ScratchView scratchView5 = (ScratchView) ViewBindings.findChildViewById(rootView, id);
       if (scratchView5 == null) {
         break missingId;
       }
 
       id = R.id.scratchView6;
-      ScratchView scratchView6 = (ScratchView) ViewFinder.find(id, rootView);
+      ScratchView scratchView6 = (ScratchView) ViewBindings.findChildViewById(rootView, id);
       if (scratchView6 == null) {
         break missingId;
       }
 
       id = R.id.scratchView7;
-      ScratchView scratchView7 = (ScratchView) ViewFinder.find(id, rootView);
+      ScratchView scratchView7 = (ScratchView) ViewBindings.findChildViewById(rootView, id);
       if (scratchView7 == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      NestedScrollView scroll = (NestedScrollView) ViewFinder.find(id, rootView);
+      NestedScrollView scroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) ViewFinder.find(id, rootView);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,37 +85,37 @@ public final class ActivityCoinsBinding implements ViewBinding {
     // the throw below runs.
     missingId: {
       id = R.id.coin;
-      ImageView coin = (ImageView) ViewFinder.findChildById(id, rootView);
+      ImageView coin = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (coin == null) {
         break missingId;
       }
 
       id = R.id.heads;
-      Button heads = (Button) ViewFinder.findChildById(id, rootView);
+      Button heads = (Button) ViewBindings.findChildViewById(rootView, id);
       if (heads == null) {
         break missingId;
       }
 
       id = R.id.highScore;
-      TextView highScore = (TextView) ViewFinder.findChildById(id, rootView);
+      TextView highScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (highScore == null) {
         break missingId;
       }
 
       id = R.id.hist;
-      TextView hist = (TextView) ViewFinder.findChildById(id, rootView);
+      TextView hist = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hist == null) {
         break missingId;
       }
 
       id = R.id.score;
-      TextView score = (TextView) ViewFinder.findChildById(id, rootView);
+      TextView score = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (score == null) {
         break missingId;
       }
 
       id = R.id.tails;
-      Button tails = (Button) ViewFinder.findChildById(id, rootView);
+      Button tails = (Button) ViewBindings.findChildViewById(rootView, id);
       if (tails == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -139,25 +139,25 @@ public final class ActivityDetailsBinding implements ViewBinding {
     // reported, even if several are absent.
     missingId: {
       id = R.id.button4;
-      Button button4 = (Button) ViewFinder.findChildById(id, rootView);
+      Button button4 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button4 == null) {
         break missingId;
       }
 
       id = R.id.imageView20;
-      ImageView imageView20 = (ImageView) ViewFinder.findChildById(id, rootView);
+      ImageView imageView20 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView20 == null) {
         break missingId;
       }
 
       id = R.id.imageView21;
-      ImageView imageView21 = (ImageView) ViewFinder.findChildById(id, rootView);
+      ImageView imageView21 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView21 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildById(id, rootView);
+      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
@@ -168,74 +168,74 @@ public final class ActivityDetailsBinding implements ViewBinding {
 
       id = R.id.nestedScrollView3;
       NestedScrollView nestedScrollView3 =
-          (NestedScrollView) ViewFinder.findChildById(id, rootView);
+          (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView3 == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) ViewFinder.findChildById(id, rootView);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.textView111;
-      TextView textView111 = (TextView) ViewFinder.findChildById(id, rootView);
+      TextView textView111 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView111 == null) {
         break missingId;
       }
 
       id = R.id.textView112;
-      TextView textView112 = (TextView) ViewFinder.findChildById(id, rootView);
+      TextView textView112 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView112 == null) {
         break missingId;
       }
 
       id = R.id.textView113;
-      TextView textView113 = (TextView) ViewFinder.findChildById(id, rootView);
+      TextView textView113 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView113 == null) {
         break missingId;
       }
 
       id = R.id.textView12;
-      TextView textView12 = (TextView) ViewFinder.findChildById(id, rootView);
+      TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
       id = R.id.textView122;
-      TextView textView122 = (TextView) ViewFinder.findChildById(id, rootView);
+      TextView textView122 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView122 == null) {
         break missingId;
       }
 
       id = R.id.textView13;
-      TextView textView13 = (TextView) ViewFinder.findChildById(id, rootView);
+      TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
       id = R.id.textView14;
-      TextView textView14 = (TextView) ViewFinder.findChildById(id, rootView);
+      TextView textView14 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }
 
       id = R.id.toolbar3;
-      Toolbar toolbar3 = (Toolbar) ViewFinder.findChildById(id, rootView);
+      Toolbar toolbar3 = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar3 == null) {
         break missingId;
       }
 
       id = R.id.view3;
       // view3 and view4 are plain View with no cast, so any view type under these IDs is accepted.
-      View view3 = ViewFinder.findChildById(id, rootView);
+      View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
       id = R.id.view4;
-      View view4 = ViewFinder.findChildById(id, rootView);
+      View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }

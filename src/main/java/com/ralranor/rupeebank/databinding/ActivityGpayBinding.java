@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,13 +69,13 @@ public final class ActivityGpayBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.button;
-      CardView button = (CardView) ViewFinder.findChildById(id, rootView);
+      CardView button = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.imageView28;
-      ImageView imageView28 = (ImageView) ViewFinder.findChildById(id, rootView);
+      ImageView imageView28 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView28 == null) {
         break missingId;
       }

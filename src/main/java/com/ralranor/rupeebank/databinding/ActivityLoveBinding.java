@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -275,7 +275,7 @@ public final class ActivityLoveBinding implements ViewBinding {
     // that failed. No partial binding is ever returned.
     missingId: {
       id = AppResources.id.MainPop;
-      View MainPop = ViewFinder.find(id, rootView);
+      View MainPop = ViewBindings.findChildViewById(rootView, id);
       if (MainPop == null) {
         break missingId;
       }
@@ -284,43 +284,43 @@ public final class ActivityLoveBinding implements ViewBinding {
       PopUpAdBinding binding_MainPop = PopUpAdBinding.bind(MainPop);
 
       id = AppResources.id.cardView;
-      CardView cardView = (CardView) ViewFinder.find(id, rootView);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = AppResources.id.cardView8;
-      CardView cardView8 = (CardView) ViewFinder.find(id, rootView);
+      CardView cardView8 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView8 == null) {
         break missingId;
       }
 
       id = AppResources.id.credit;
-      TextView credit = (TextView) ViewFinder.find(id, rootView);
+      TextView credit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (credit == null) {
         break missingId;
       }
 
       id = AppResources.id.creditBtn;
-      CardView creditBtn = (CardView) ViewFinder.find(id, rootView);
+      CardView creditBtn = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (creditBtn == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView;
-      ImageView imageView = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView10;
-      ImageView imageView10 = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView18;
-      ImageView imageView18 = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imageView18 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView18 == null) {
         break missingId;
       }
@@ -328,220 +328,220 @@ public final class ActivityLoveBinding implements ViewBinding {
       id = AppResources.id.imageView19;
       // The cast is to TextView, whatever the field name says. If the layout changes this view's
       // class, the cast throws ClassCastException instead of reaching the null check.
-      TextView imageView19 = (TextView) ViewFinder.find(id, rootView);
+      TextView imageView19 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (imageView19 == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView2;
-      ImageView imageView2 = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView3;
-      CircleImageView imageView3 = (CircleImageView) ViewFinder.find(id, rootView);
+      CircleImageView imageView3 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView4;
-      CircleImageView imageView4 = (CircleImageView) ViewFinder.find(id, rootView);
+      CircleImageView imageView4 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView5;
-      CircleImageView imageView5 = (CircleImageView) ViewFinder.find(id, rootView);
+      CircleImageView imageView5 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView6;
-      CircleImageView imageView6 = (CircleImageView) ViewFinder.find(id, rootView);
+      CircleImageView imageView6 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView9;
-      ImageView imageView9 = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView99;
-      ImageView imageView99 = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imageView99 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView99 == null) {
         break missingId;
       }
 
       id = AppResources.id.mBtn;
-      CardView mBtn = (CardView) ViewFinder.find(id, rootView);
+      CardView mBtn = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (mBtn == null) {
         break missingId;
       }
 
       id = AppResources.id.maxAdView;
-      MaxAdView maxAdView = (MaxAdView) ViewFinder.find(id, rootView);
+      MaxAdView maxAdView = (MaxAdView) ViewBindings.findChildViewById(rootView, id);
       if (maxAdView == null) {
         break missingId;
       }
 
       id = AppResources.id.men;
-      CardView men = (CardView) ViewFinder.find(id, rootView);
+      CardView men = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (men == null) {
         break missingId;
       }
 
       // The ID in the layout is native_ad, but the field is nativeAd.
       id = AppResources.id.native_ad;
-      FrameLayout nativeAd = (FrameLayout) ViewFinder.find(id, rootView);
+      FrameLayout nativeAd = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeAd == null) {
         break missingId;
       }
 
       id = AppResources.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.find(id, rootView);
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = AppResources.id.oneSpin;
-      CardView oneSpin = (CardView) ViewFinder.find(id, rootView);
+      CardView oneSpin = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (oneSpin == null) {
         break missingId;
       }
 
       id = AppResources.id.oral;
-      CardView oral = (CardView) ViewFinder.find(id, rootView);
+      CardView oral = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (oral == null) {
         break missingId;
       }
 
       id = AppResources.id.pp;
-      ImageView pp = (ImageView) ViewFinder.find(id, rootView);
+      ImageView pp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pp == null) {
         break missingId;
       }
 
       id = AppResources.id.random;
-      CardView random = (CardView) ViewFinder.find(id, rootView);
+      CardView random = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (random == null) {
         break missingId;
       }
 
       id = AppResources.id.text;
-      TextView text = (TextView) ViewFinder.find(id, rootView);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = AppResources.id.text1;
-      TextView text1 = (TextView) ViewFinder.find(id, rootView);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = AppResources.id.textView;
-      TextView textView = (TextView) ViewFinder.find(id, rootView);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = AppResources.id.textView11;
-      TextView textView11 = (TextView) ViewFinder.find(id, rootView);
+      TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
       id = AppResources.id.textView2;
-      TextView textView2 = (TextView) ViewFinder.find(id, rootView);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = AppResources.id.textView2m;
-      TextView textView2m = (TextView) ViewFinder.find(id, rootView);
+      TextView textView2m = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2m == null) {
         break missingId;
       }
 
       id = AppResources.id.textView2w;
-      TextView textView2w = (TextView) ViewFinder.find(id, rootView);
+      TextView textView2w = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2w == null) {
         break missingId;
       }
 
       id = AppResources.id.textView4;
-      TextView textView4 = (TextView) ViewFinder.find(id, rootView);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = AppResources.id.textView6;
-      TextView textView6 = (TextView) ViewFinder.find(id, rootView);
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = AppResources.id.textView8;
-      TextView textView8 = (TextView) ViewFinder.find(id, rootView);
+      TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
       id = AppResources.id.textView88;
-      TextView textView88 = (TextView) ViewFinder.find(id, rootView);
+      TextView textView88 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView88 == null) {
         break missingId;
       }
 
       id = AppResources.id.textView888;
-      TextView textView888 = (TextView) ViewFinder.find(id, rootView);
+      TextView textView888 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView888 == null) {
         break missingId;
       }
 
       id = AppResources.id.textView8888;
-      TextView textView8888 = (TextView) ViewFinder.find(id, rootView);
+      TextView textView8888 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView8888 == null) {
         break missingId;
       }
 
       id = AppResources.id.textView9;
-      TextView textView9 = (TextView) ViewFinder.find(id, rootView);
+      TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
 
       id = AppResources.id.threeSpin;
-      CardView threeSpin = (CardView) ViewFinder.find(id, rootView);
+      CardView threeSpin = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (threeSpin == null) {
         break missingId;
       }
 
       // The view is looked up as a plain View because only SettingLayoutBinding.bind needs it.
       id = AppResources.id.tool;
-      View tool = ViewFinder.find(id, rootView);
+      View tool = ViewBindings.findChildViewById(rootView, id);
       if (tool == null) {
         break missingId;
       }
       SettingLayoutBinding binding_tool = SettingLayoutBinding.bind(tool);
 
       id = AppResources.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.find(id, rootView);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = AppResources.id.twoSpin;
-      CardView twoSpin = (CardView) ViewFinder.find(id, rootView);
+      CardView twoSpin = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (twoSpin == null) {
         break missingId;
       }
 
       id = AppResources.id.women;
-      CardView women = (CardView) ViewFinder.find(id, rootView);
+      CardView women = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (women == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -382,74 +382,74 @@ public final class ActivityMainBinding implements ViewBinding {
             id = R.id.PositionItems;
             // Each cast assumes the view with this id has the matching class in the layout. A view
             // of another type fails here with ClassCastException, not with the missing-id error.
-            ConstraintLayout PositionItems = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout PositionItems = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (PositionItems == null) {
                 break missingId;
             }
 
             id = R.id.bad;
-            CardView bad = (CardView) ViewFinder.findChildViewById(id, rootView);
+            CardView bad = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (bad == null) {
                 break missingId;
             }
 
             id = R.id.button8;
-            Button button8 = (Button) ViewFinder.findChildViewById(id, rootView);
+            Button button8 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button8 == null) {
                 break missingId;
             }
 
             id = R.id.cardView;
-            CardView cardView = (CardView) ViewFinder.findChildViewById(id, rootView);
+            CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
             id = R.id.cardView8;
-            CardView cardView8 = (CardView) ViewFinder.findChildViewById(id, rootView);
+            CardView cardView8 = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView8 == null) {
                 break missingId;
             }
 
             id = R.id.cardView8Kiss;
-            CardView cardView8Kiss = (CardView) ViewFinder.findChildViewById(id, rootView);
+            CardView cardView8Kiss = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView8Kiss == null) {
                 break missingId;
             }
 
             id = R.id.credit;
-            TextView credit = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView credit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (credit == null) {
                 break missingId;
             }
 
             id = R.id.creditBtn;
-            CardView creditBtn = (CardView) ViewFinder.findChildViewById(id, rootView);
+            CardView creditBtn = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (creditBtn == null) {
                 break missingId;
             }
 
             id = R.id.horizontalScrollView;
-            HorizontalScrollView horizontalScrollView = (HorizontalScrollView) ViewFinder.findChildViewById(id,
-                    rootView);
+            HorizontalScrollView horizontalScrollView = (HorizontalScrollView) ViewBindings.findChildViewById(rootView,
+                    id);
             if (horizontalScrollView == null) {
                 break missingId;
             }
 
             id = R.id.imageView;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = R.id.imageView10;
-            ImageView imageView10 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView10 == null) {
                 break missingId;
             }
 
             id = R.id.imageView10kiss;
-            CircleImageView imageView10kiss = (CircleImageView) ViewFinder.findChildViewById(id, rootView);
+            CircleImageView imageView10kiss = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView10kiss == null) {
                 break missingId;
             }
@@ -457,85 +457,85 @@ public final class ActivityMainBinding implements ViewBinding {
             // imageView19 is a TextView despite its name. The cast and the field type follow the
             // layout, not the name.
             id = R.id.imageView19;
-            TextView imageView19 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView imageView19 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (imageView19 == null) {
                 break missingId;
             }
 
             id = R.id.imageView26;
-            ImageView imageView26 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView imageView26 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView26 == null) {
                 break missingId;
             }
 
             id = R.id.imageView3;
-            CircleImageView imageView3 = (CircleImageView) ViewFinder.findChildViewById(id, rootView);
+            CircleImageView imageView3 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView3 == null) {
                 break missingId;
             }
 
             id = R.id.imageView31;
-            ImageView imageView31 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView imageView31 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView31 == null) {
                 break missingId;
             }
 
             id = R.id.imageView32;
-            ImageView imageView32 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView imageView32 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView32 == null) {
                 break missingId;
             }
 
             id = R.id.imageView33;
-            ImageView imageView33 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView imageView33 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView33 == null) {
                 break missingId;
             }
 
             id = R.id.imageView34;
-            ImageView imageView34 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView imageView34 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView34 == null) {
                 break missingId;
             }
 
             id = R.id.imageView4;
-            CircleImageView imageView4 = (CircleImageView) ViewFinder.findChildViewById(id, rootView);
+            CircleImageView imageView4 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView4 == null) {
                 break missingId;
             }
 
             id = R.id.imageView5;
-            CircleImageView imageView5 = (CircleImageView) ViewFinder.findChildViewById(id, rootView);
+            CircleImageView imageView5 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView5 == null) {
                 break missingId;
             }
 
             id = R.id.imageView6;
-            CircleImageView imageView6 = (CircleImageView) ViewFinder.findChildViewById(id, rootView);
+            CircleImageView imageView6 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView6 == null) {
                 break missingId;
             }
 
             id = R.id.imageView9;
-            ImageView imageView9 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView9 == null) {
                 break missingId;
             }
 
             id = R.id.imageView99;
-            ImageView imageView99 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView imageView99 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView99 == null) {
                 break missingId;
             }
 
             id = R.id.mainForShimmer;
-            ConstraintLayout mainForShimmer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout mainForShimmer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (mainForShimmer == null) {
                 break missingId;
             }
 
             id = R.id.men;
-            CardView men = (CardView) ViewFinder.findChildViewById(id, rootView);
+            CardView men = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (men == null) {
                 break missingId;
             }
@@ -543,31 +543,31 @@ public final class ActivityMainBinding implements ViewBinding {
             // The XML id is native_ad, while the field and the local variable use the form
             // nativeAd.
             id = R.id.native_ad;
-            FrameLayout nativeAd = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+            FrameLayout nativeAd = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (nativeAd == null) {
                 break missingId;
             }
 
             id = R.id.nestedScrollView;
-            NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findChildViewById(id, rootView);
+            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (nestedScrollView == null) {
                 break missingId;
             }
 
             id = R.id.oneSpin;
-            CardView oneSpin = (CardView) ViewFinder.findChildViewById(id, rootView);
+            CardView oneSpin = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (oneSpin == null) {
                 break missingId;
             }
 
             id = R.id.oneSpinKiss;
-            CardView oneSpinKiss = (CardView) ViewFinder.findChildViewById(id, rootView);
+            CardView oneSpinKiss = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (oneSpinKiss == null) {
                 break missingId;
             }
 
             id = R.id.oral;
-            CardView oral = (CardView) ViewFinder.findChildViewById(id, rootView);
+            CardView oral = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (oral == null) {
                 break missingId;
             }
@@ -576,20 +576,20 @@ public final class ActivityMainBinding implements ViewBinding {
             // PositionLoadingUiBinding.bind, which resolves that layout's own children. A missing
             // child inside it is reported by that bind, not here.
             id = R.id.poUI;
-            View poUI = ViewFinder.findChildViewById(id, rootView);
+            View poUI = ViewBindings.findChildViewById(rootView, id);
             if (poUI == null) {
                 break missingId;
             }
             PositionLoadingUiBinding binding_poUI = PositionLoadingUiBinding.bind(poUI);
 
             id = R.id.pp;
-            ImageView pp = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView pp = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (pp == null) {
                 break missingId;
             }
 
             id = R.id.random;
-            CardView random = (CardView) ViewFinder.findChildViewById(id, rootView);
+            CardView random = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (random == null) {
                 break missingId;
             }
@@ -600,133 +600,133 @@ public final class ActivityMainBinding implements ViewBinding {
             SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
 
             id = R.id.tabLayout;
-            TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(id, rootView);
+            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = R.id.text;
-            TextView text = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }
 
             id = R.id.text11;
-            TextView text11 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView text11 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text11 == null) {
                 break missingId;
             }
 
             id = R.id.text12;
-            TextView text12 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView text12 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text12 == null) {
                 break missingId;
             }
 
             id = R.id.text13;
-            TextView text13 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView text13 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text13 == null) {
                 break missingId;
             }
 
             id = R.id.text14;
-            TextView text14 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView text14 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text14 == null) {
                 break missingId;
             }
 
             id = R.id.textView;
-            TextView textView = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
             id = R.id.textView11;
-            TextView textView11 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView11 == null) {
                 break missingId;
             }
 
             id = R.id.textView11kiss;
-            TextView textView11kiss = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView textView11kiss = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView11kiss == null) {
                 break missingId;
             }
 
             id = R.id.textView11kiss2;
-            TextView textView11kiss2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView textView11kiss2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView11kiss2 == null) {
                 break missingId;
             }
 
             id = R.id.textView2;
-            TextView textView2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView2 == null) {
                 break missingId;
             }
 
             id = R.id.textView2m;
-            TextView textView2m = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView textView2m = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView2m == null) {
                 break missingId;
             }
 
             id = R.id.textView2w;
-            TextView textView2w = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView textView2w = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView2w == null) {
                 break missingId;
             }
 
             id = R.id.textView4;
-            TextView textView4 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView4 == null) {
                 break missingId;
             }
 
             id = R.id.textView6;
-            TextView textView6 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView6 == null) {
                 break missingId;
             }
 
             id = R.id.textView8;
-            TextView textView8 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView8 == null) {
                 break missingId;
             }
 
             id = R.id.textView88;
-            TextView textView88 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView textView88 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView88 == null) {
                 break missingId;
             }
 
             id = R.id.textView888;
-            TextView textView888 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView textView888 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView888 == null) {
                 break missingId;
             }
 
             id = R.id.textView8888;
-            TextView textView8888 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView textView8888 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView8888 == null) {
                 break missingId;
             }
 
             id = R.id.textView9;
-            TextView textView9 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView9 == null) {
                 break missingId;
             }
 
             id = R.id.textView9kiss;
-            TextView textView9kiss = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView textView9kiss = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView9kiss == null) {
                 break missingId;
             }
 
             id = R.id.threeSpin;
-            CardView threeSpin = (CardView) ViewFinder.findChildViewById(id, rootView);
+            CardView threeSpin = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (threeSpin == null) {
                 break missingId;
             }
@@ -734,32 +734,32 @@ public final class ActivityMainBinding implements ViewBinding {
             // Same pattern as poUI. The null check covers only the include's root, and
             // SettingLayoutBinding.bind checks what is inside it.
             id = R.id.tool;
-            View tool = ViewFinder.findChildViewById(id, rootView);
+            View tool = ViewBindings.findChildViewById(rootView, id);
             if (tool == null) {
                 break missingId;
             }
             SettingLayoutBinding binding_tool = SettingLayoutBinding.bind(tool);
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(id, rootView);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.twoSpin;
-            CardView twoSpin = (CardView) ViewFinder.findChildViewById(id, rootView);
+            CardView twoSpin = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (twoSpin == null) {
                 break missingId;
             }
 
             id = R.id.viewPager;
-            ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(id, rootView);
+            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }
 
             id = R.id.women;
-            CardView women = (CardView) ViewFinder.findChildViewById(id, rootView);
+            CardView women = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (women == null) {
                 break missingId;
             }

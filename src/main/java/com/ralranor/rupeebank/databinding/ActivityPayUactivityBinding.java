@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,7 +71,7 @@ public final class ActivityPayUactivityBinding implements ViewBinding {
         int id;
         missingId : {
             id = R.id.giftBox4;
-            LottieAnimationView giftBox4 = (LottieAnimationView) ViewFinder.findChildViewById(id, rootView);
+            LottieAnimationView giftBox4 = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (giftBox4 == null) {
                 break missingId;
             }
@@ -81,7 +81,7 @@ public final class ActivityPayUactivityBinding implements ViewBinding {
             ConstraintLayout main = (ConstraintLayout) rootView;
 
             id = R.id.text1;
-            TextView text1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text1 == null) {
                 break missingId;
             }

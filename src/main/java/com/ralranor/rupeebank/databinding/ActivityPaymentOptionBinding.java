@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,19 +78,19 @@ public final class ActivityPaymentOptionBinding implements ViewBinding {
             ConstraintLayout main = (ConstraintLayout) rootView;
 
             id = R.id.paymentOption;
-            ViewPager2 paymentOption = (ViewPager2) ViewFinder.findChildViewById(id, rootView);
+            ViewPager2 paymentOption = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (paymentOption == null) {
                 break missingId;
             }
 
             id = R.id.tabLayout;
-            TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(id, rootView);
+            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = R.id.textView17;
-            TextView textView17 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView textView17 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView17 == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -219,43 +219,43 @@ public final class ActivityReferBinding implements ViewBinding {
       id = R.id.amRef;
       // A view of another type under this id fails the cast with ClassCastException rather than
       // with the missing-view exception.
-      TextView amRef = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView amRef = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amRef == null) {
         break missingId;
       }
 
       id = R.id.amRef1;
-      TextView amRef1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView amRef1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amRef1 == null) {
         break missingId;
       }
 
       id = R.id.avBa;
-      CardView avBa = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView avBa = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (avBa == null) {
         break missingId;
       }
 
       id = R.id.button;
-      Button button = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.button10;
-      Button button10 = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button button10 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button10 == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      Button button2 = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button button2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.button9;
-      Button button9 = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button button9 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button9 == null) {
         break missingId;
       }
@@ -265,147 +265,147 @@ public final class ActivityReferBinding implements ViewBinding {
       ConstraintLayout frameLayout4 = (ConstraintLayout) rootView;
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView4;
       NestedScrollView nestedScrollView4 =
-          (NestedScrollView) ViewFinder.findChildViewById(id, rootView);
+          (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView4 == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.text3;
-      TextView text3 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView text3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text3 == null) {
         break missingId;
       }
 
       id = R.id.text4;
-      TextView text4 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView text4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text4 == null) {
         break missingId;
       }
 
       id = R.id.text5;
-      TextView text5 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView text5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text5 == null) {
         break missingId;
       }
 
       id = R.id.text6;
-      TextView text6 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView text6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text6 == null) {
         break missingId;
       }
 
       id = R.id.text66;
-      TextView text66 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView text66 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text66 == null) {
         break missingId;
       }
 
       id = R.id.text7;
-      TextView text7 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView text7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text7 == null) {
         break missingId;
       }
 
       id = R.id.text77;
-      TextView text77 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView text77 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text77 == null) {
         break missingId;
       }
 
       id = R.id.text8;
-      TextView text8 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView text8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text8 == null) {
         break missingId;
       }
 
       id = R.id.text9;
-      TextView text9 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView text9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text9 == null) {
         break missingId;
       }
 
       id = R.id.text99;
-      TextView text99 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView text99 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text99 == null) {
         break missingId;
       }
 
       id = R.id.textView21;
-      TextView textView21 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
       id = R.id.textView45;
-      TextView textView45 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView45 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView45 == null) {
         break missingId;
       }
 
       id = R.id.toEr;
-      CardView toEr = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView toEr = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (toEr == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(id, rootView);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.total;
-      TextView total = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView total = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (total == null) {
         break missingId;
       }
 
       id = R.id.view1;
       // Typed as plain View, so there is no cast and any widget type under this id is accepted.
-      View view1 = ViewFinder.findChildViewById(id, rootView);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View view2 = ViewFinder.findChildViewById(id, rootView);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
       id = R.id.view3;
-      View view3 = ViewFinder.findChildViewById(id, rootView);
+      View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
       id = R.id.view5;
-      View view5 = ViewFinder.findChildViewById(id, rootView);
+      View view5 = ViewBindings.findChildViewById(rootView, id);
       if (view5 == null) {
         break missingId;
       }
 
       id = R.id.view9;
-      View view9 = ViewFinder.findChildViewById(id, rootView);
+      View view9 = ViewBindings.findChildViewById(rootView, id);
       if (view9 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -138,37 +138,37 @@ public final class ActivityRegisterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.al;
-      LinearLayout al = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout al = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (al == null) {
         break missingId;
       }
 
       id = R.id.button;
-      Button button = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.cardView4;
-      CardView cardView4 = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardView4 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView4 == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.linearLayou;
-      LinearLayout linearLayou = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout linearLayou = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayou == null) {
         break missingId;
       }
 
       id = R.id.loginBtn;
-      TextView loginBtn = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView loginBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginBtn == null) {
         break missingId;
       }
@@ -180,55 +180,55 @@ public final class ActivityRegisterBinding implements ViewBinding {
       id = R.id.pass;
       // Cast to TextInputLayout, the container, not the text field inside it. A different type
       // under this id fails the cast rather than being reported as missing.
-      TextInputLayout pass = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout pass = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (pass == null) {
         break missingId;
       }
 
       id = R.id.ppolicy;
-      TextView ppolicy = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView ppolicy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ppolicy == null) {
         break missingId;
       }
 
       id = R.id.scrollView2;
-      ScrollView scrollView2 = (ScrollView) ViewFinder.findChildViewById(id, rootView);
+      ScrollView scrollView2 = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.textView39;
-      TextView textView39 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView39 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView39 == null) {
         break missingId;
       }
 
       id = R.id.textView399;
-      TextView textView399 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView399 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView399 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
       id = R.id.tm;
-      TextView tm = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tm == null) {
         break missingId;
       }
 
       id = R.id.userEt;
-      TextInputLayout userEt = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout userEt = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (userEt == null) {
         break missingId;
       }

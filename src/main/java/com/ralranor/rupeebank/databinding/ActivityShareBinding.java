@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -208,61 +208,61 @@ public final class ActivityShareBinding {
     missingId: {
       // id is set before each lookup so that, after a break, it still holds the ID that failed.
       id = R.id.al;
-      LinearLayout al = ViewFinder.find(id, rootView);
+      LinearLayout al = ViewBindings.findChildViewById(rootView, id);
       if (al == null) {
         break missingId;
       }
 
       id = R.id.amzon;
-      ImageView amzon = ViewFinder.find(id, rootView);
+      ImageView amzon = ViewBindings.findChildViewById(rootView, id);
       if (amzon == null) {
         break missingId;
       }
 
       id = R.id.bhim;
-      ImageView bhim = ViewFinder.find(id, rootView);
+      ImageView bhim = ViewBindings.findChildViewById(rootView, id);
       if (bhim == null) {
         break missingId;
       }
 
       id = R.id.copy2;
-      ImageView copy2 = ViewFinder.find(id, rootView);
+      ImageView copy2 = ViewBindings.findChildViewById(rootView, id);
       if (copy2 == null) {
         break missingId;
       }
 
       id = R.id.freeCharge;
-      ImageView freeCharge = ViewFinder.find(id, rootView);
+      ImageView freeCharge = ViewBindings.findChildViewById(rootView, id);
       if (freeCharge == null) {
         break missingId;
       }
 
       id = R.id.gm;
-      ImageView gm = ViewFinder.find(id, rootView);
+      ImageView gm = ViewBindings.findChildViewById(rootView, id);
       if (gm == null) {
         break missingId;
       }
 
       id = R.id.gpay;
-      ImageView gpay = ViewFinder.find(id, rootView);
+      ImageView gpay = ViewBindings.findChildViewById(rootView, id);
       if (gpay == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = ViewFinder.find(id, rootView);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = ViewFinder.find(id, rootView);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.loginBtn;
-      TextView loginBtn = ViewFinder.find(id, rootView);
+      TextView loginBtn = ViewBindings.findChildViewById(rootView, id);
       if (loginBtn == null) {
         break missingId;
       }
@@ -273,127 +273,127 @@ public final class ActivityShareBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.mobiPe;
-      ImageView mobiPe = ViewFinder.find(id, rootView);
+      ImageView mobiPe = ViewBindings.findChildViewById(rootView, id);
       if (mobiPe == null) {
         break missingId;
       }
 
       id = R.id.navi;
-      ImageView navi = ViewFinder.find(id, rootView);
+      ImageView navi = ViewBindings.findChildViewById(rootView, id);
       if (navi == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView2;
-      NestedScrollView nestedScrollView2 = ViewFinder.find(id, rootView);
+      NestedScrollView nestedScrollView2 = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView2 == null) {
         break missingId;
       }
 
       id = R.id.paypal;
-      ImageView paypal = ViewFinder.find(id, rootView);
+      ImageView paypal = ViewBindings.findChildViewById(rootView, id);
       if (paypal == null) {
         break missingId;
       }
 
       id = R.id.paytm;
-      ImageView paytm = ViewFinder.find(id, rootView);
+      ImageView paytm = ViewBindings.findChildViewById(rootView, id);
       if (paytm == null) {
         break missingId;
       }
 
       id = R.id.phone;
-      ImageView phone = ViewFinder.find(id, rootView);
+      ImageView phone = ViewBindings.findChildViewById(rootView, id);
       if (phone == null) {
         break missingId;
       }
 
       id = R.id.referCode2;
-      TextView referCode2 = ViewFinder.find(id, rootView);
+      TextView referCode2 = ViewBindings.findChildViewById(rootView, id);
       if (referCode2 == null) {
         break missingId;
       }
 
       id = R.id.referCode3;
-      TextView referCode3 = ViewFinder.find(id, rootView);
+      TextView referCode3 = ViewBindings.findChildViewById(rootView, id);
       if (referCode3 == null) {
         break missingId;
       }
 
       id = R.id.referCode7;
-      TextView referCode7 = ViewFinder.find(id, rootView);
+      TextView referCode7 = ViewBindings.findChildViewById(rootView, id);
       if (referCode7 == null) {
         break missingId;
       }
 
       id = R.id.selectImageButton;
-      ImageView selectImageButton = ViewFinder.find(id, rootView);
+      ImageView selectImageButton = ViewBindings.findChildViewById(rootView, id);
       if (selectImageButton == null) {
         break missingId;
       }
 
       id = R.id.textV;
-      TextView textV = ViewFinder.find(id, rootView);
+      TextView textV = ViewBindings.findChildViewById(rootView, id);
       if (textV == null) {
         break missingId;
       }
 
       id = R.id.textVi;
-      TextView textVi = ViewFinder.find(id, rootView);
+      TextView textVi = ViewBindings.findChildViewById(rootView, id);
       if (textVi == null) {
         break missingId;
       }
 
       id = R.id.textVie;
-      TextView textVie = ViewFinder.find(id, rootView);
+      TextView textVie = ViewBindings.findChildViewById(rootView, id);
       if (textVie == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      TextView textView10 = ViewFinder.find(id, rootView);
+      TextView textView10 = ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = ViewFinder.find(id, rootView);
+      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = ViewFinder.find(id, rootView);
+      TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.textView88;
-      TextView textView88 = ViewFinder.find(id, rootView);
+      TextView textView88 = ViewBindings.findChildViewById(rootView, id);
       if (textView88 == null) {
         break missingId;
       }
 
       id = R.id.textView91;
-      TextView textView91 = ViewFinder.find(id, rootView);
+      TextView textView91 = ViewBindings.findChildViewById(rootView, id);
       if (textView91 == null) {
         break missingId;
       }
 
       id = R.id.textView911;
-      TextView textView911 = ViewFinder.find(id, rootView);
+      TextView textView911 = ViewBindings.findChildViewById(rootView, id);
       if (textView911 == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = ViewFinder.find(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View view2 = ViewFinder.find(id, rootView);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,7 +64,7 @@ public final class ActivitySxTipsBinding {
     int id;
     missingId: {
       id = R.id.icBack2;
-      ImageView icBack2 = ViewFinder.find(id, rootView);
+      ImageView icBack2 = ViewBindings.findChildViewById(rootView, id);
       if (icBack2 == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class ActivitySxTipsBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = ViewFinder.find(id, rootView);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

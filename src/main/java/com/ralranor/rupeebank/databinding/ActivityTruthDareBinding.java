@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,13 +81,13 @@ public final class ActivityTruthDareBinding {
     int id;
     missingId: {
       id = R.id.cardDare;
-      LinearLayout cardDare = ViewFinder.find(id, rootView);
+      LinearLayout cardDare = ViewBindings.findChildViewById(rootView, id);
       if (cardDare == null) {
         break missingId;
       }
 
       id = R.id.cardTruth;
-      LinearLayout cardTruth = ViewFinder.find(id, rootView);
+      LinearLayout cardTruth = ViewBindings.findChildViewById(rootView, id);
       if (cardTruth == null) {
         break missingId;
       }
@@ -97,19 +97,19 @@ public final class ActivityTruthDareBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.question;
-      TextView question = ViewFinder.find(id, rootView);
+      TextView question = ViewBindings.findChildViewById(rootView, id);
       if (question == null) {
         break missingId;
       }
 
       id = R.id.textDare;
-      TextView textDare = ViewFinder.find(id, rootView);
+      TextView textDare = ViewBindings.findChildViewById(rootView, id);
       if (textDare == null) {
         break missingId;
       }
 
       id = R.id.textTruth;
-      TextView textTruth = ViewFinder.find(id, rootView);
+      TextView textTruth = ViewBindings.findChildViewById(rootView, id);
       if (textTruth == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -88,19 +88,19 @@ public final class ActivityVideoPlayerBinding {
     int id;
     missingId: {
       id = R.id.button7;
-      Button button7 = ViewFinder.find(id, rootView);
+      Button button7 = ViewBindings.findChildViewById(rootView, id);
       if (button7 == null) {
         break missingId;
       }
 
       id = R.id.frameLayout6;
-      FrameLayout frameLayout6 = ViewFinder.find(id, rootView);
+      FrameLayout frameLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout6 == null) {
         break missingId;
       }
 
       id = R.id.imageView29;
-      ImageView imageView29 = ViewFinder.find(id, rootView);
+      ImageView imageView29 = ViewBindings.findChildViewById(rootView, id);
       if (imageView29 == null) {
         break missingId;
       }
@@ -113,19 +113,19 @@ public final class ActivityVideoPlayerBinding {
       // rename of the ID in the layout must be matched here, and the error message shows the
       // resource name, not the field name.
       id = R.id.shimmer_view_container;
-      ShimmerFrameLayout shimmerViewContainer = ViewFinder.find(id, rootView);
+      ShimmerFrameLayout shimmerViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
       id = R.id.videoView2;
-      VideoView videoView2 = ViewFinder.find(id, rootView);
+      VideoView videoView2 = ViewBindings.findChildViewById(rootView, id);
       if (videoView2 == null) {
         break missingId;
       }
 
       id = R.id.view10;
-      View view10 = ViewFinder.find(id, rootView);
+      View view10 = ViewBindings.findChildViewById(rootView, id);
       if (view10 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,7 +66,7 @@ public final class ActivityViralBinding {
     int id;
     missingId: {
       id = R.id.giftBox;
-      LottieAnimationView giftBox = ViewFinder.find(id, rootView);
+      LottieAnimationView giftBox = ViewBindings.findChildViewById(rootView, id);
       if (giftBox == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class ActivityViralBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.recycler;
-      RecyclerView recycler = ViewFinder.find(id, rootView);
+      RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -110,61 +110,61 @@ public final class ActivityViralPlayerBinding implements ViewBinding {
       // not found. The order of these blocks decides which id is reported when several are
       // missing.
       id = R.id.btnForward;
-      ImageButton btnForward = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      ImageButton btnForward = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnForward == null) {
         break missingId;
       }
 
       id = R.id.btnFullscreen;
-      Button btnFullscreen = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnFullscreen = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFullscreen == null) {
         break missingId;
       }
 
       id = R.id.btnPlayPause;
-      ImageButton btnPlayPause = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      ImageButton btnPlayPause = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPlayPause == null) {
         break missingId;
       }
 
       id = R.id.btnRewind;
-      ImageButton btnRewind = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      ImageButton btnRewind = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRewind == null) {
         break missingId;
       }
 
       id = R.id.btnSpeed;
-      Button btnSpeed = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSpeed = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSpeed == null) {
         break missingId;
       }
 
       id = R.id.controlsLayout;
-      LinearLayout controlsLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout controlsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (controlsLayout == null) {
         break missingId;
       }
 
       id = R.id.playerView;
-      PlayerView playerView = (PlayerView) ViewFinder.findChildViewById(id, rootView);
+      PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
       id = R.id.seekBar;
-      SeekBar seekBar = (SeekBar) ViewFinder.findChildViewById(id, rootView);
+      SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.tvCurrentTime;
-      TextView tvCurrentTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvCurrentTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentTime == null) {
         break missingId;
       }
 
       id = R.id.tvTotalTime;
-      TextView tvTotalTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTotalTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalTime == null) {
         break missingId;
       }

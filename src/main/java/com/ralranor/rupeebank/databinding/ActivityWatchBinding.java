@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -146,55 +146,55 @@ public final class ActivityWatchBinding implements ViewBinding {
       // Each id is set before its lookup so the message after a break names the failing view. The
       // first missing id in this order is the one reported.
       id = R.id.button3;
-      Button button3 = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button button3 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button3 == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      CardView cardView = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.cardView9;
-      CardView cardView9 = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardView9 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView9 == null) {
         break missingId;
       }
 
       id = R.id.comp;
-      LinearLayout comp = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout comp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (comp == null) {
         break missingId;
       }
 
       id = R.id.compAds;
-      TextView compAds = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView compAds = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (compAds == null) {
         break missingId;
       }
 
       id = R.id.compTxt;
-      TextView compTxt = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView compTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (compTxt == null) {
         break missingId;
       }
 
       id = R.id.credit;
-      TextView credit = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView credit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (credit == null) {
         break missingId;
       }
 
       id = R.id.imageView19;
-      TextView imageView19 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView imageView19 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (imageView19 == null) {
         break missingId;
       }
 
       id = R.id.linearLayou;
-      LinearLayout linearLayou = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout linearLayou = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayou == null) {
         break missingId;
       }
@@ -204,7 +204,7 @@ public final class ActivityWatchBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.maxAdView;
-      MaxAdView maxAdView = (MaxAdView) ViewFinder.findChildViewById(id, rootView);
+      MaxAdView maxAdView = (MaxAdView) ViewBindings.findChildViewById(rootView, id);
       if (maxAdView == null) {
         break missingId;
       }
@@ -212,49 +212,49 @@ public final class ActivityWatchBinding implements ViewBinding {
       // The layout id is native_ad while the field is nativeAd. Search for both spellings when
       // renaming.
       id = R.id.native_ad;
-      FrameLayout nativeAd = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout nativeAd = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeAd == null) {
         break missingId;
       }
 
       id = R.id.pen;
-      LinearLayout pen = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout pen = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pen == null) {
         break missingId;
       }
 
       id = R.id.penTxt;
-      TextView penTxt = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView penTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (penTxt == null) {
         break missingId;
       }
 
       id = R.id.pendingAds;
-      TextView pendingAds = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView pendingAds = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pendingAds == null) {
         break missingId;
       }
 
       id = R.id.ppolicy;
-      TextView ppolicy = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView ppolicy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ppolicy == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.textView39;
-      TextView textView39 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView39 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView39 == null) {
         break missingId;
       }
 
       id = R.id.textView399;
-      TextView textView399 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView399 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView399 == null) {
         break missingId;
       }

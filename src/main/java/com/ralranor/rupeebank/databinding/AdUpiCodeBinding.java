@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,26 +75,26 @@ public final class AdUpiCodeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.button;
-      Button button = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.textView399;
-      TextView textView399 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView399 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView399 == null) {
         break missingId;
       }
 
       id = R.id.userEt;
-      TextInputLayout userEt = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout userEt = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (userEt == null) {
         break missingId;
       }
 
       id = R.id.view7;
       // Any view type under view7 is accepted. Only a missing id fails.
-      View view7 = ViewFinder.findChildViewById(id, rootView);
+      View view7 = ViewBindings.findChildViewById(rootView, id);
       if (view7 == null) {
         break missingId;
       }

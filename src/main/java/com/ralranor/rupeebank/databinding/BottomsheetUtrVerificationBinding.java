@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -96,49 +96,49 @@ public final class BottomsheetUtrVerificationBinding implements ViewBinding {
       // id is updated before each lookup so the error after a break names the view that failed.
       // Lookups run in this fixed order, and the first missing id is reported.
       id = R.id.avBspin;
-      TextView avBspin = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView avBspin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (avBspin == null) {
         break missingId;
       }
 
       id = R.id.avSpin;
-      LinearLayout avSpin = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout avSpin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (avSpin == null) {
         break missingId;
       }
 
       id = R.id.cardView20;
-      CardView cardView20 = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardView20 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView20 == null) {
         break missingId;
       }
 
       id = R.id.r2;
-      TextView r2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView r2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (r2 == null) {
         break missingId;
       }
 
       id = R.id.textView118;
-      TextView textView118 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView118 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView118 == null) {
         break missingId;
       }
 
       id = R.id.textView119;
-      TextView textView119 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView119 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView119 == null) {
         break missingId;
       }
 
       id = R.id.textView120;
-      TextView textView120 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView120 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView120 == null) {
         break missingId;
       }
 
       id = R.id.timerText;
-      TextView timerText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView timerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timerText == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -87,19 +87,19 @@ public final class FailedDialogBinding implements ViewBinding {
       // Setting id before each lookup lets the message after a break name the failing view. The
       // first missing one in this order is reported.
       id = R.id.okButton;
-      Button okButton = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button okButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
 
       id = R.id.register5;
-      TextView register5 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView register5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (register5 == null) {
         break missingId;
       }
 
       id = R.id.register6;
-      TextView register6 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView register6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (register6 == null) {
         break missingId;
       }
@@ -107,19 +107,19 @@ public final class FailedDialogBinding implements ViewBinding {
       // The layout id is success_ani while the field is successAni. Search for both spellings when
       // renaming.
       id = R.id.success_ani;
-      LottieAnimationView successAni = (LottieAnimationView) ViewFinder.findChildViewById(id, rootView);
+      LottieAnimationView successAni = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (successAni == null) {
         break missingId;
       }
 
       id = R.id.tAmount;
-      TextView tAmount = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tAmount == null) {
         break missingId;
       }
 
       id = R.id.textView27;
-      TextView textView27 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView27 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView27 == null) {
         break missingId;
       }

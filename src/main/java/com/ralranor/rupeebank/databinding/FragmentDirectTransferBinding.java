@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -172,31 +172,31 @@ public final class FragmentDirectTransferBinding {
             id = R.id.AznPE;
             // The cast throws ClassCastException if the view with this id has another type. Only a
             // missing view leads to the NullPointerException below.
-            ImageView AznPE = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView AznPE = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (AznPE == null) {
                 break missingId;
             }
 
             id = R.id.amText;
-            TextView amText = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView amText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (amText == null) {
                 break missingId;
             }
 
             id = R.id.amountEdit;
-            TextInputLayout amountEdit = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+            TextInputLayout amountEdit = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (amountEdit == null) {
                 break missingId;
             }
 
             id = R.id.bhimPE;
-            ImageView bhimPE = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView bhimPE = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (bhimPE == null) {
                 break missingId;
             }
 
             id = R.id.button12;
-            Button button12 = (Button) ViewFinder.findChildViewById(id, rootView);
+            Button button12 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button12 == null) {
                 break missingId;
             }
@@ -204,85 +204,85 @@ public final class FragmentDirectTransferBinding {
             ConstraintLayout frameLayout7 = (ConstraintLayout) rootView;
 
             id = R.id.freCrgPE;
-            ImageView freCrgPE = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView freCrgPE = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (freCrgPE == null) {
                 break missingId;
             }
 
             id = R.id.gPE;
-            ImageView gPE = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView gPE = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (gPE == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout7;
-            LinearLayout linearLayout7 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout7 == null) {
                 break missingId;
             }
 
             id = R.id.mobiPE;
-            ImageView mobiPE = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView mobiPE = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (mobiPE == null) {
                 break missingId;
             }
 
             id = R.id.naviPE;
-            ImageView naviPE = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView naviPE = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (naviPE == null) {
                 break missingId;
             }
 
             id = R.id.phPE;
-            ImageView phPE = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView phPE = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (phPE == null) {
                 break missingId;
             }
 
             id = R.id.ptmPE;
-            ImageView ptmPE = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView ptmPE = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ptmPE == null) {
                 break missingId;
             }
 
             id = R.id.referCode10;
-            TextView referCode10 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView referCode10 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (referCode10 == null) {
                 break missingId;
             }
 
             id = R.id.referCode8;
-            TextView referCode8 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView referCode8 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (referCode8 == null) {
                 break missingId;
             }
 
             id = R.id.textView19;
-            TextView textView19 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView textView19 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView19 == null) {
                 break missingId;
             }
 
             id = R.id.textView23;
-            TextView textView23 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView textView23 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView23 == null) {
                 break missingId;
             }
 
             id = R.id.upEdit;
-            TextInputLayout upEdit = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+            TextInputLayout upEdit = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (upEdit == null) {
                 break missingId;
             }
 
             id = R.id.utrEdit;
-            TextInputLayout utrEdit = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+            TextInputLayout utrEdit = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (utrEdit == null) {
                 break missingId;
             }
 
             id = R.id.view17;
-            View view17 = ViewFinder.findChildViewById(id, rootView);
+            View view17 = ViewBindings.findChildViewById(rootView, id);
             if (view17 == null) {
                 break missingId;
             }

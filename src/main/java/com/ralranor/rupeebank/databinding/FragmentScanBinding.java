@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -191,151 +191,151 @@ public final class FragmentScanBinding {
             id = R.id.AznPE;
             // The cast throws ClassCastException if the view with this id has another type. Only a
             // missing view leads to the NullPointerException below.
-            ImageView AznPE = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView AznPE = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (AznPE == null) {
                 break missingId;
             }
 
             id = R.id.bhimPE;
-            ImageView bhimPE = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView bhimPE = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (bhimPE == null) {
                 break missingId;
             }
 
             id = R.id.button11;
-            Button button11 = (Button) ViewFinder.findChildViewById(id, rootView);
+            Button button11 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button11 == null) {
                 break missingId;
             }
 
             id = R.id.button12;
-            Button button12 = (Button) ViewFinder.findChildViewById(id, rootView);
+            Button button12 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button12 == null) {
                 break missingId;
             }
 
             id = R.id.cardView19;
-            CardView cardView19 = (CardView) ViewFinder.findChildViewById(id, rootView);
+            CardView cardView19 = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView19 == null) {
                 break missingId;
             }
 
             id = R.id.fName;
-            TextInputLayout fName = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+            TextInputLayout fName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (fName == null) {
                 break missingId;
             }
 
             id = R.id.freCrgPE;
-            ImageView freCrgPE = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView freCrgPE = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (freCrgPE == null) {
                 break missingId;
             }
 
             id = R.id.gPE;
-            ImageView gPE = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView gPE = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (gPE == null) {
                 break missingId;
             }
 
             id = R.id.imageView30;
-            ImageView imageView30 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView imageView30 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView30 == null) {
                 break missingId;
             }
 
             id = R.id.imageView34;
-            ImageView imageView34 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView imageView34 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView34 == null) {
                 break missingId;
             }
 
             id = R.id.imageView35;
-            ImageView imageView35 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView imageView35 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView35 == null) {
                 break missingId;
             }
 
             id = R.id.imageView38;
-            ImageView imageView38 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView imageView38 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView38 == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout6;
-            LinearLayout linearLayout6 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout6 == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout7;
-            LinearLayout linearLayout7 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout7 == null) {
                 break missingId;
             }
 
             id = R.id.mobiPE;
-            ImageView mobiPE = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView mobiPE = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (mobiPE == null) {
                 break missingId;
             }
 
             id = R.id.naviPE;
-            ImageView naviPE = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView naviPE = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (naviPE == null) {
                 break missingId;
             }
 
             id = R.id.phPE;
-            ImageView phPE = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView phPE = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (phPE == null) {
                 break missingId;
             }
 
             id = R.id.ptmPE;
-            ImageView ptmPE = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView ptmPE = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ptmPE == null) {
                 break missingId;
             }
 
             id = R.id.qrImg;
-            ImageView qrImg = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView qrImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (qrImg == null) {
                 break missingId;
             }
 
             id = R.id.referCode;
-            TextView referCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView referCode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (referCode == null) {
                 break missingId;
             }
 
             id = R.id.referCode4;
-            TextView referCode4 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView referCode4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (referCode4 == null) {
                 break missingId;
             }
 
             id = R.id.referCode6;
-            TextView referCode6 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView referCode6 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (referCode6 == null) {
                 break missingId;
             }
 
             id = R.id.textView107;
-            TextView textView107 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView textView107 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView107 == null) {
                 break missingId;
             }
 
             id = R.id.textView108;
-            TextView textView108 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView textView108 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView108 == null) {
                 break missingId;
             }
 
             id = R.id.view41;
-            View view41 = ViewFinder.findChildViewById(id, rootView);
+            View view41 = ViewBindings.findChildViewById(rootView, id);
             if (view41 == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -100,7 +100,7 @@ public final class FragmentShopingBinding {
             ConstraintLayout frameLayout = (ConstraintLayout) rootView;
 
             id = R.id.imageView;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
@@ -108,7 +108,7 @@ public final class FragmentShopingBinding {
             id = R.id.poUI;
             // Fetched as a plain View. Only its presence is checked before the nested binding is
             // built from it.
-            View poUI = ViewFinder.findChildViewById(id, rootView);
+            View poUI = ViewBindings.findChildViewById(rootView, id);
             if (poUI == null) {
                 break missingId;
             }
@@ -117,7 +117,7 @@ public final class FragmentShopingBinding {
             ShopingLoadingUiBinding bindingPoUI = ShopingLoadingUiBinding.bind(poUI);
 
             id = R.id.productLayout;
-            ConstraintLayout productLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout productLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (productLayout == null) {
                 break missingId;
             }
@@ -125,25 +125,25 @@ public final class FragmentShopingBinding {
             // The recyclerView field maps to the resource id recycler_view. Renaming either one
             // must keep this lookup in step.
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.text;
-            TextView text = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }
 
             id = R.id.textView12;
-            TextView textView12 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView12 == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(id, rootView);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,7 +72,7 @@ public final class FragmentStatusBinding {
             ConstraintLayout frameLayout5 = (ConstraintLayout) rootView;
 
             id = R.id.poUI;
-            View poUI = ViewFinder.findChildViewById(id, rootView);
+            View poUI = ViewBindings.findChildViewById(rootView, id);
             if (poUI == null) {
                 break missingId;
             }
@@ -83,13 +83,13 @@ public final class FragmentStatusBinding {
             // In this layout the id is recyclerView, while the shopping layout uses recycler_view
             // for the same field name.
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.statusItems;
-            ConstraintLayout statusItems = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout statusItems = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (statusItems == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,26 +70,26 @@ public final class FullQrDialogeBinding {
         int id;
         missingId: {
             id = R.id.imageView36;
-            ImageView imageView36 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView imageView36 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView36 == null) {
                 break missingId;
             }
 
             id = R.id.imageView37;
-            ImageView imageView37 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView imageView37 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView37 == null) {
                 break missingId;
             }
 
             id = R.id.view42;
             // Kept as a plain View, so bind does no cast for this id.
-            View view42 = ViewFinder.findChildViewById(id, rootView);
+            View view42 = ViewBindings.findChildViewById(rootView, id);
             if (view42 == null) {
                 break missingId;
             }
 
             id = R.id.view43;
-            View view43 = ViewFinder.findChildViewById(id, rootView);
+            View view43 = ViewBindings.findChildViewById(rootView, id);
             if (view43 == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,19 +69,19 @@ public final class HowPayDialogeBinding {
     int id;
     missingId: {
       id = AppResources.id.text1;
-      TextView text1 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = AppResources.id.view6;
-      View view6 = ViewFinder.findChildView(id, rootView);
+      View view6 = ViewBindings.findChildViewById(rootView, id);
       if (view6 == null) {
         break missingId;
       }
 
       id = AppResources.id.webview;
-      AdvancedWebView webview = (AdvancedWebView) ViewFinder.findChildView(id, rootView);
+      AdvancedWebView webview = (AdvancedWebView) ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

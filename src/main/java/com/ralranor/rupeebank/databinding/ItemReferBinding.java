@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,25 +72,25 @@ public final class ItemReferBinding {
     // Only the first missing view, in this order, is named in the error.
     missingId: {
       id = AppResources.id.createdAt;
-      TextView createdAt = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView createdAt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (createdAt == null) {
         break missingId;
       }
 
       id = AppResources.id.pointsEarned;
-      TextView pointsEarned = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView pointsEarned = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pointsEarned == null) {
         break missingId;
       }
 
       id = AppResources.id.referredUser;
-      TextView referredUser = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView referredUser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (referredUser == null) {
         break missingId;
       }
 
       id = AppResources.id.serialNumber;
-      TextView serialNumber = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView serialNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (serialNumber == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -94,25 +94,25 @@ public final class ItemStatusBinding {
       id = AppResources.id.cardView15;
       // Each cast runs before its null check. A null result passes the cast, but a view of another
       // type throws ClassCastException instead of the missing-view error.
-      CardView cardView15 = (CardView) ViewFinder.findChildView(id, rootView);
+      CardView cardView15 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView15 == null) {
         break missingId;
       }
 
       id = AppResources.id.downloadButton;
-      ImageView downloadButton = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView downloadButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (downloadButton == null) {
         break missingId;
       }
 
       id = AppResources.id.likeButton;
-      ImageView likeButton = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView likeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (likeButton == null) {
         break missingId;
       }
 
       id = AppResources.id.likeCount;
-      TextView likeCount = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView likeCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (likeCount == null) {
         break missingId;
       }
@@ -121,25 +121,25 @@ public final class ItemStatusBinding {
       // renaming the id in the layout must be matched here.
       id = AppResources.id.shimmer_view_container;
       ShimmerFrameLayout shimmerViewContainer =
-          (ShimmerFrameLayout) ViewFinder.findChildView(id, rootView);
+          (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.title;
-      TextView title = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = AppResources.id.videoView7;
-      VideoView videoView7 = (VideoView) ViewFinder.findChildView(id, rootView);
+      VideoView videoView7 = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoView7 == null) {
         break missingId;
       }
 
       id = AppResources.id.view10;
-      View view10 = ViewFinder.findChildView(id, rootView);
+      View view10 = ViewBindings.findChildViewById(rootView, id);
       if (view10 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -109,7 +109,7 @@ public final class ItemWithdrawalHistoryBinding {
     int id;
     missingId: {
       id = AppResources.id.cardView4;
-      CardView cardView4 = (CardView) ViewFinder.findChildView(id, rootView);
+      CardView cardView4 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView4 == null) {
         break missingId;
       }
@@ -117,13 +117,13 @@ public final class ItemWithdrawalHistoryBinding {
       // The field is named idView but the resource is AppResources.id.id. As with every other
       // lookup, id is reassigned before the search, so a miss reports this name.
       id = AppResources.id.id;
-      TextView idView = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView idView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (idView == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView4;
-      ImageView imageView4 = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
@@ -134,49 +134,49 @@ public final class ItemWithdrawalHistoryBinding {
       ConstraintLayout itemWithdrawalParent = (ConstraintLayout) rootView;
 
       id = AppResources.id.linearLayout4;
-      LinearLayout linearLayout4 = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
       id = AppResources.id.textView;
-      TextView textView = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAmount;
-      TextView tvAmount = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDate;
-      TextView tvDate = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPaymentMethod;
-      TextView tvPaymentMethod = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvPaymentMethod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentMethod == null) {
         break missingId;
       }
 
       id = AppResources.id.tvStatus;
-      TextView tvStatus = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.view10;
-      View view10 = ViewFinder.findChildView(id, rootView);
+      View view10 = ViewBindings.findChildViewById(rootView, id);
       if (view10 == null) {
         break missingId;
       }
 
       id = AppResources.id.view6;
-      View view6 = ViewFinder.findChildView(id, rootView);
+      View view6 = ViewBindings.findChildViewById(rootView, id);
       if (view6 == null) {
         break missingId;
       }

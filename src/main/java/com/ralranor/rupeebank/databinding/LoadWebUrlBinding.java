@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,13 +66,13 @@ public final class LoadWebUrlBinding {
     int id;
     missingId: {
       id = AppResources.id.oneS8;
-      View oneS8 = ViewFinder.findChildView(id, rootView);
+      View oneS8 = ViewBindings.findChildViewById(rootView, id);
       if (oneS8 == null) {
         break missingId;
       }
 
       id = AppResources.id.oneS9;
-      View oneS9 = ViewFinder.findChildView(id, rootView);
+      View oneS9 = ViewBindings.findChildViewById(rootView, id);
       if (oneS9 == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class LoadWebUrlBinding {
       // how_pay_dialoge binding. A view of a type that is not a WebView throws ClassCastException
       // here.
       id = AppResources.id.webView;
-      WebView webView = (WebView) ViewFinder.findChildView(id, rootView);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

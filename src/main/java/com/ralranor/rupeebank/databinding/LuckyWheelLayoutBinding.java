@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,7 +62,7 @@ public final class LuckyWheelLayoutBinding {
     int id;
     missingId: {
       id = AppResources.id.cursorView;
-      ImageView cursorView = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView cursorView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cursorView == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class LuckyWheelLayoutBinding {
       id = AppResources.id.pieView;
       // PielView is the app's own view class. The layout must declare that class, or a subclass,
       // for this cast to succeed.
-      PielView pieView = (PielView) ViewFinder.findChildView(id, rootView);
+      PielView pieView = (PielView) ViewBindings.findChildViewById(rootView, id);
       if (pieView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +55,7 @@ public final class MenuBottomSheetBinding {
       // With only one lookup, any failure reports option1; id always holds it when the throw below
       // runs.
       id = AppResources.id.option1;
-      LinearLayout option1 = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout option1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (option1 == null) {
         break missingId;
       }

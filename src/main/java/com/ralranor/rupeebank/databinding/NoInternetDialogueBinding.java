@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,25 +74,25 @@ public final class NoInternetDialogueBinding {
       // The lookup order decides which id the error names. If several views are absent, button5 is
       // reported first, then giftBox2, textView52 and textView53.
       id = AppResources.id.button5;
-      Button button5 = (Button) ViewFinder.findChildView(id, rootView);
+      Button button5 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button5 == null) {
         break missingId;
       }
 
       id = AppResources.id.giftBox2;
-      ImageView giftBox2 = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView giftBox2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (giftBox2 == null) {
         break missingId;
       }
 
       id = AppResources.id.textView52;
-      TextView textView52 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView textView52 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView52 == null) {
         break missingId;
       }
 
       id = AppResources.id.textView53;
-      TextView textView53 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView textView53 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView53 == null) {
         break missingId;
       }

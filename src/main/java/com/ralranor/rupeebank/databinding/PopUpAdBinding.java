@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -92,31 +92,31 @@ public final class PopUpAdBinding implements ViewBinding {
     // order.
     missingId: {
       id = AppResources.id.closePop2;
-      View closePop2 = ViewFinder.findChildViewById(id, rootView);
+      View closePop2 = ViewBindings.findChildViewById(rootView, id);
       if (closePop2 == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView22;
-      ImageView imageView22 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView22 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView22 == null) {
         break missingId;
       }
 
       id = AppResources.id.linearLayout3;
-      LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
 
       id = AppResources.id.mrec_ad_view;
-      MaxAdView mrecAdView = (MaxAdView) ViewFinder.findChildViewById(id, rootView);
+      MaxAdView mrecAdView = (MaxAdView) ViewBindings.findChildViewById(rootView, id);
       if (mrecAdView == null) {
         break missingId;
       }
 
       id = AppResources.id.native_ad_container;
-      FrameLayout nativeAdContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout nativeAdContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdContainer == null) {
         break missingId;
       }
@@ -126,7 +126,7 @@ public final class PopUpAdBinding implements ViewBinding {
       ConstraintLayout popXml = (ConstraintLayout) rootView;
 
       id = AppResources.id.textView9;
-      TextView textView9 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }

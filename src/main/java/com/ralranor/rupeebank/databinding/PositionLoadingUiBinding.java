@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -174,62 +174,62 @@ public final class PositionLoadingUiBinding implements ViewBinding {
       id = AppResources.id.bad;
       // Each cast assumes the view with that id has that class. A mismatch throws
       // ClassCastException, not the missing-view error.
-      CardView bad = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView bad = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (bad == null) {
         break missingId;
       }
 
       id = AppResources.id.cardView8;
-      CardView cardView8 = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardView8 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView8 == null) {
         break missingId;
       }
 
       id = AppResources.id.horizontalScrollView;
       HorizontalScrollView horizontalScrollView =
-          (HorizontalScrollView) ViewFinder.findChildViewById(id, rootView);
+          (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (horizontalScrollView == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView3;
-      CircleImageView imageView3 = (CircleImageView) ViewFinder.findChildViewById(id, rootView);
+      CircleImageView imageView3 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView4;
-      CircleImageView imageView4 = (CircleImageView) ViewFinder.findChildViewById(id, rootView);
+      CircleImageView imageView4 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView5;
-      CircleImageView imageView5 = (CircleImageView) ViewFinder.findChildViewById(id, rootView);
+      CircleImageView imageView5 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView6;
-      CircleImageView imageView6 = (CircleImageView) ViewFinder.findChildViewById(id, rootView);
+      CircleImageView imageView6 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
       id = AppResources.id.men;
-      CardView men = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView men = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (men == null) {
         break missingId;
       }
 
       id = AppResources.id.oneSpin;
-      CardView oneSpin = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView oneSpin = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (oneSpin == null) {
         break missingId;
       }
 
       id = AppResources.id.oral;
-      CardView oral = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView oral = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (oral == null) {
         break missingId;
       }
@@ -239,75 +239,75 @@ public final class PositionLoadingUiBinding implements ViewBinding {
       LinearLayout popp = (LinearLayout) rootView;
 
       id = AppResources.id.random;
-      CardView random = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView random = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (random == null) {
         break missingId;
       }
 
       id = AppResources.id.shimmer_view;
       ShimmerFrameLayout shimmerView =
-          (ShimmerFrameLayout) ViewFinder.findChildViewById(id, rootView);
+          (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = AppResources.id.text10;
-      TextView text10 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView text10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text10 == null) {
         break missingId;
       }
 
       id = AppResources.id.text16;
-      TextView text16 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView text16 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text16 == null) {
         break missingId;
       }
 
       id = AppResources.id.textView2;
-      TextView textView2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = AppResources.id.textView2m;
-      TextView textView2m = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView2m = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2m == null) {
         break missingId;
       }
 
       id = AppResources.id.textView2w;
-      TextView textView2w = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView2w = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2w == null) {
         break missingId;
       }
 
       id = AppResources.id.textView6;
-      TextView textView6 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = AppResources.id.threeSpin;
-      CardView threeSpin = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView threeSpin = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (threeSpin == null) {
         break missingId;
       }
 
       id = AppResources.id.twoSpin;
-      CardView twoSpin = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView twoSpin = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (twoSpin == null) {
         break missingId;
       }
 
       id = AppResources.id.view8;
       // view8 is kept as a plain View, so any view type with this id is accepted.
-      View view8 = ViewFinder.findChildViewById(id, rootView);
+      View view8 = ViewBindings.findChildViewById(rootView, id);
       if (view8 == null) {
         break missingId;
       }
 
       id = AppResources.id.women;
-      CardView women = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView women = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (women == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -110,14 +110,14 @@ public final class PositionSpinDialoggBinding implements ViewBinding {
     // id always holds the id being checked, so a break reports exactly that view.
     missingId: {
       id = AppResources.id.button2;
-      Button button2 = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button button2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
       id = AppResources.id.edit_num_spin;
       // The include root is fetched as a plain View because the nested binding types its contents.
-      View editNumSpin = ViewFinder.findChildViewById(id, rootView);
+      View editNumSpin = ViewBindings.findChildViewById(rootView, id);
       if (editNumSpin == null) {
         break missingId;
       }
@@ -126,56 +126,56 @@ public final class PositionSpinDialoggBinding implements ViewBinding {
       RandomNumEditDialogeBinding binding_editNumSpin = RandomNumEditDialogeBinding.bind(editNumSpin);
 
       id = AppResources.id.imageView27;
-      ImageView imageView27 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView27 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView27 == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView7;
-      ImageView imageView7 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
       // oneS8 and oneS9 are kept as plain View, so any view type with these ids is accepted.
       id = AppResources.id.oneS8;
-      View oneS8 = ViewFinder.findChildViewById(id, rootView);
+      View oneS8 = ViewBindings.findChildViewById(rootView, id);
       if (oneS8 == null) {
         break missingId;
       }
 
       id = AppResources.id.oneS9;
-      View oneS9 = ViewFinder.findChildViewById(id, rootView);
+      View oneS9 = ViewBindings.findChildViewById(rootView, id);
       if (oneS9 == null) {
         break missingId;
       }
 
       id = AppResources.id.spin_btn;
-      ImageView spinBtn = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView spinBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (spinBtn == null) {
         break missingId;
       }
 
       id = AppResources.id.textView161;
-      TextView textView161 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView161 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView161 == null) {
         break missingId;
       }
 
       id = AppResources.id.textView2;
-      TextView textView2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = AppResources.id.textView22;
-      TextView textView22 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView22 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView22 == null) {
         break missingId;
       }
 
       id = AppResources.id.wheelview;
-      LuckyWheelView wheelview = (LuckyWheelView) ViewFinder.findChildViewById(id, rootView);
+      LuckyWheelView wheelview = (LuckyWheelView) ViewBindings.findChildViewById(rootView, id);
       if (wheelview == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,37 +83,37 @@ public final class ProductItemsBinding implements ViewBinding {
     // Lookups run in field order, so when several views are absent only the first one is reported.
     missingId: {
       id = AppResources.id.cardView11;
-      CardView cardView11 = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardView11 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView11 == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView21;
-      ImageView imageView21 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView21 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView21 == null) {
         break missingId;
       }
 
       id = AppResources.id.textView13;
-      TextView textView13 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
       id = AppResources.id.textView14;
-      TextView textView14 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView14 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }
 
       id = AppResources.id.textView15;
-      TextView textView15 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView15 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }
 
       id = AppResources.id.textView16;
-      TextView textView16 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView16 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView16 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,7 +57,7 @@ public final class ProgressBarBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.giftBox4;
-      LottieAnimationView giftBox4 = (LottieAnimationView) ViewFinder.findChildViewById(id, rootView);
+      LottieAnimationView giftBox4 = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (giftBox4 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -90,44 +90,44 @@ public final class RandomDialogBinding implements ViewBinding {
     // id is updated before each lookup, so a break leaves the id of the view that was not found.
     missingId: {
       id = AppResources.id.button6;
-      Button button6 = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button button6 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button6 == null) {
         break missingId;
       }
 
       id = AppResources.id.cardView2;
-      CardView cardView2 = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardView2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView2 == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView5;
-      ImageView imageView5 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       // oneS8 and oneS9 are kept as plain View, so any view type with these ids is accepted.
       id = AppResources.id.oneS8;
-      View oneS8 = ViewFinder.findChildViewById(id, rootView);
+      View oneS8 = ViewBindings.findChildViewById(rootView, id);
       if (oneS8 == null) {
         break missingId;
       }
 
       id = AppResources.id.oneS9;
-      View oneS9 = ViewFinder.findChildViewById(id, rootView);
+      View oneS9 = ViewBindings.findChildViewById(rootView, id);
       if (oneS9 == null) {
         break missingId;
       }
 
       id = AppResources.id.scratchView;
-      ScratchView scratchView = (ScratchView) ViewFinder.findChildViewById(id, rootView);
+      ScratchView scratchView = (ScratchView) ViewBindings.findChildViewById(rootView, id);
       if (scratchView == null) {
         break missingId;
       }
 
       id = AppResources.id.textView3;
-      TextView textView3 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -97,43 +97,43 @@ public final class RandomKissDialogeBinding {
     int id;
     missingId: {
       id = AppResources.id.buttonSelect;
-      Button buttonSelect = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button buttonSelect = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonSelect == null) {
         break missingId;
       }
 
       id = AppResources.id.cardView10;
-      CardView cardView10 = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardView10 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView10 == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView23;
-      ImageView imageView23 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView23 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView23 == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView24;
-      ImageView imageView24 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView24 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView24 == null) {
         break missingId;
       }
 
       id = AppResources.id.oneS8;
-      View oneS8 = ViewFinder.findChildViewById(id, rootView);
+      View oneS8 = ViewBindings.findChildViewById(rootView, id);
       if (oneS8 == null) {
         break missingId;
       }
 
       id = AppResources.id.oneS9;
-      View oneS9 = ViewFinder.findChildViewById(id, rootView);
+      View oneS9 = ViewBindings.findChildViewById(rootView, id);
       if (oneS9 == null) {
         break missingId;
       }
 
       id = AppResources.id.textView;
-      TextView textView = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

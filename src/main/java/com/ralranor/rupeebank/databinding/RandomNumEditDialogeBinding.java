@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -111,13 +111,13 @@ public final class RandomNumEditDialogeBinding {
     int id;
     missingId: {
       id = AppResources.id.button;
-      Button button = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = AppResources.id.cardView3;
-      CardView cardView3 = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardView3 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView3 == null) {
         break missingId;
       }
@@ -125,49 +125,49 @@ public final class RandomNumEditDialogeBinding {
       id = AppResources.id.four;
       // A view that exists under this ID but has another type throws ClassCastException here, not
       // the missing-view NullPointerException.
-      TextInputLayout four = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout four = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (four == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView7;
-      ImageView imageView7 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
       id = AppResources.id.textInputLayout;
-      TextInputLayout textInputLayout = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.textInputLayout2;
-      TextInputLayout textInputLayout2 = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout2 == null) {
         break missingId;
       }
 
       id = AppResources.id.textView5;
-      TextView textView5 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = AppResources.id.textView7;
-      TextView textView7 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
       id = AppResources.id.three;
-      TextInputLayout three = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout three = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (three == null) {
         break missingId;
       }
 
       id = AppResources.id.two;
-      TextInputLayout two = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout two = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (two == null) {
         break missingId;
       }

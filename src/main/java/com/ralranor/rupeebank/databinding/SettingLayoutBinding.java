@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -88,37 +88,37 @@ public final class SettingLayoutBinding {
     int id;
     missingId: {
       id = AppResources.id.curSubAmu;
-      TextView curSubAmu = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView curSubAmu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (curSubAmu == null) {
         break missingId;
       }
 
       id = AppResources.id.depAm;
-      TextView depAm = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView depAm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (depAm == null) {
         break missingId;
       }
 
       id = AppResources.id.upi;
-      TextView upi = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView upi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (upi == null) {
         break missingId;
       }
 
       id = AppResources.id.userId;
-      TextView userId = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView userId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userId == null) {
         break missingId;
       }
 
       id = AppResources.id.version;
-      TextView version = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView version = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (version == null) {
         break missingId;
       }
 
       id = AppResources.id.website;
-      TextView website = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView website = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (website == null) {
         break missingId;
       }

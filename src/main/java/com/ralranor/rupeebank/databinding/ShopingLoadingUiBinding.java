@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -102,25 +102,25 @@ public final class ShopingLoadingUiBinding {
       LinearLayout LoadShim = (LinearLayout) rootView;
 
       id = AppResources.id.cardView13;
-      CardView cardView13 = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardView13 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView13 == null) {
         break missingId;
       }
 
       id = AppResources.id.cardView14;
-      CardView cardView14 = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardView14 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView14 == null) {
         break missingId;
       }
 
       id = AppResources.id.cardView16;
-      CardView cardView16 = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardView16 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView16 == null) {
         break missingId;
       }
 
       id = AppResources.id.cardView17;
-      CardView cardView17 = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardView17 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView17 == null) {
         break missingId;
       }
@@ -129,19 +129,19 @@ public final class ShopingLoadingUiBinding {
       // error message shows the resource name.
       id = AppResources.id.shimmer_view_container;
       ShimmerFrameLayout shimmerViewContainer =
-          (ShimmerFrameLayout) ViewFinder.findChildViewById(id, rootView);
+          (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.textView12;
-      TextView textView12 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
       id = AppResources.id.view8;
-      View view8 = ViewFinder.findChildViewById(id, rootView);
+      View view8 = ViewBindings.findChildViewById(rootView, id);
       if (view8 == null) {
         break missingId;
       }

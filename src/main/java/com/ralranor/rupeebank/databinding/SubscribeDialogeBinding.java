@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -129,37 +129,37 @@ public final class SubscribeDialogeBinding {
       id = AppResources.id.am;
       // A view found under this ID but of another type throws ClassCastException, not the
       // missing-view NullPointerException.
-      TextView am = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView am = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (am == null) {
         break missingId;
       }
 
       id = AppResources.id.button;
-      Button button = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView14;
-      ImageView imageView14 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView14 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView14 == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView15;
-      ImageView imageView15 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView15 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView15 == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView16;
-      ImageView imageView16 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView16 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView16 == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView17;
-      ImageView imageView17 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView17 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView17 == null) {
         break missingId;
       }
@@ -167,49 +167,49 @@ public final class SubscribeDialogeBinding {
       // The cast requires this ID to be a LinearLayout in the XML. A subclass also passes the
       // cast.
       id = AppResources.id.linearLayou;
-      LinearLayout linearLayou = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout linearLayou = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayou == null) {
         break missingId;
       }
 
       id = AppResources.id.ppolicy;
-      TextView ppolicy = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView ppolicy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ppolicy == null) {
         break missingId;
       }
 
       id = AppResources.id.textView1;
-      TextView textView1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = AppResources.id.textView39;
-      TextView textView39 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView39 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView39 == null) {
         break missingId;
       }
 
       id = AppResources.id.tm;
-      TextView tm = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tm == null) {
         break missingId;
       }
 
       id = AppResources.id.tm1;
-      TextView tm1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tm1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tm1 == null) {
         break missingId;
       }
 
       id = AppResources.id.tm2;
-      TextView tm2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tm2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tm2 == null) {
         break missingId;
       }
 
       id = AppResources.id.tm3;
-      TextView tm3 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tm3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tm3 == null) {
         break missingId;
       }

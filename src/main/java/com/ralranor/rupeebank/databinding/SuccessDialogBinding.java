@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -84,13 +84,13 @@ public final class SuccessDialogBinding {
     int id;
     missingId: {
       id = AppResources.id.okButton;
-      Button okButton = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button okButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
 
       id = AppResources.id.register5;
-      TextView register5 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView register5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (register5 == null) {
         break missingId;
       }
@@ -98,19 +98,19 @@ public final class SuccessDialogBinding {
       // The resource name is success_ani while the field is successAni. A view of another type
       // here throws ClassCastException.
       id = AppResources.id.success_ani;
-      LottieAnimationView successAni = (LottieAnimationView) ViewFinder.findChildViewById(id, rootView);
+      LottieAnimationView successAni = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (successAni == null) {
         break missingId;
       }
 
       id = AppResources.id.tAmount;
-      TextView tAmount = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tAmount == null) {
         break missingId;
       }
 
       id = AppResources.id.textView27;
-      TextView textView27 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView27 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView27 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -163,121 +163,121 @@ public final class UserpBinding implements ViewBinding {
     // one, e.g. cardView5 rather than textView5.
     missingId: {
       id = AppResources.id.cardView5;
-      CardView cardView5 = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardView5 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView5 == null) {
         break missingId;
       }
 
       id = AppResources.id.cardView6;
-      CardView cardView6 = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardView6 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView6 == null) {
         break missingId;
       }
 
       id = AppResources.id.cardView66;
-      CardView cardView66 = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardView66 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView66 == null) {
         break missingId;
       }
 
       id = AppResources.id.cardView666;
-      CardView cardView666 = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardView666 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView666 == null) {
         break missingId;
       }
 
       id = AppResources.id.cardView7;
-      CardView cardView7 = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardView7 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView7 == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView11;
-      ImageView imageView11 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView11 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView11 == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView12;
-      ImageView imageView12 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView12 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView12 == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView122;
-      ImageView imageView122 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView122 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView122 == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView1222;
-      ImageView imageView1222 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView1222 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView1222 == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView13;
-      ImageView imageView13 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView13 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView13 == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView8;
-      ImageView imageView8 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView8 == null) {
         break missingId;
       }
 
       id = AppResources.id.text;
-      TextView text = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = AppResources.id.text1;
-      TextView text1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = AppResources.id.textView3;
-      TextView textView3 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = AppResources.id.textView39;
-      TextView textView39 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView39 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView39 == null) {
         break missingId;
       }
 
       id = AppResources.id.textView399;
-      TextView textView399 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView399 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView399 == null) {
         break missingId;
       }
 
       id = AppResources.id.textView3999;
-      TextView textView3999 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView3999 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3999 == null) {
         break missingId;
       }
 
       id = AppResources.id.textView39999;
-      TextView textView39999 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView39999 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView39999 == null) {
         break missingId;
       }
 
       id = AppResources.id.textView4;
-      TextView textView4 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = AppResources.id.textView5;
-      TextView textView5 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }

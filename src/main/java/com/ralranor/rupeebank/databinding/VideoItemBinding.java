@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -87,13 +87,13 @@ public final class VideoItemBinding implements ViewBinding {
     // looked up.
     missingId: {
       id = AppResources.id.btnSoundToggle;
-      ImageView btnSoundToggle = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnSoundToggle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnSoundToggle == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView30;
-      ImageView imageView30 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView30 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView30 == null) {
         break missingId;
       }
@@ -101,7 +101,7 @@ public final class VideoItemBinding implements ViewBinding {
       // The layout id is love_birds while the field is loveBirds. Renaming either one alone breaks
       // this lookup.
       id = AppResources.id.love_birds;
-      TextView loveBirds = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView loveBirds = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loveBirds == null) {
         break missingId;
       }
@@ -109,19 +109,19 @@ public final class VideoItemBinding implements ViewBinding {
       // The layout must use this exact player class. Otherwise the cast throws ClassCastException
       // instead of the missing-view error.
       id = AppResources.id.playerView;
-      PlayerView playerView = (PlayerView) ViewFinder.findChildViewById(id, rootView);
+      PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
       id = AppResources.id.soundBtnBg;
-      ImageView soundBtnBg = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView soundBtnBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (soundBtnBg == null) {
         break missingId;
       }
 
       id = AppResources.id.title;
-      TextView title = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

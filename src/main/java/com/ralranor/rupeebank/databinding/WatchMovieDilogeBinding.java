@@ -1,6 +1,6 @@
 package com.ralranor.rupeebank.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,13 +68,13 @@ public final class WatchMovieDilogeBinding implements ViewBinding {
     missingId: {
       id = AppResources.id.oneS8;
       // No cast is applied, so oneS8 and oneS9 may be any View subclass in the layout.
-      View oneS8 = ViewFinder.findChildViewById(id, rootView);
+      View oneS8 = ViewBindings.findChildViewById(rootView, id);
       if (oneS8 == null) {
         break missingId;
       }
 
       id = AppResources.id.oneS9;
-      View oneS9 = ViewFinder.findChildViewById(id, rootView);
+      View oneS9 = ViewBindings.findChildViewById(rootView, id);
       if (oneS9 == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class WatchMovieDilogeBinding implements ViewBinding {
       id = AppResources.id.webview;
       // This must be a WebView in the layout. Any other class makes the cast throw
       // ClassCastException instead of reporting a missing view.
-      WebView webview = (WebView) ViewFinder.findChildViewById(id, rootView);
+      WebView webview = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }
