@@ -8,19 +8,19 @@ public final class ActivityResponseListener implements Response.Listener {
     public final int kind;
     public final AppCompatActivity activity;
 
-    public ActivityResponseListener(AppCompatActivity activity, int i) {
-        this.kind = i;
+    public ActivityResponseListener(AppCompatActivity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 
-    @Override // j1.o_2
-    public final void onResponse(Object obj) {
+    @Override // Response.Listener
+    public final void onResponse(Object response) {
         switch (this.kind) {
             case 0:
-                PayUActivity.onUserLoaded((PayUActivity) this.activity, (String) obj);
+                PayUActivity.onUserLoaded((PayUActivity) this.activity, (String) response);
                 return;
             default:
-                WatchActivity.onUserResponse((WatchActivity) this.activity, (String) obj);
+                WatchActivity.onUserResponse((WatchActivity) this.activity, (String) response);
                 return;
         }
     }

@@ -4,19 +4,19 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 public final class DirectTransferCallbacks implements Response.Listener, Response.ErrorListener {
-    public final DirectTransferFragment callback;
+    public final DirectTransferFragment fragment;
 
-    public DirectTransferCallbacks(DirectTransferFragment directTransferFragment$3) {
-        this.callback = directTransferFragment$3;
+    public DirectTransferCallbacks(DirectTransferFragment fragment) {
+        this.fragment = fragment;
     }
 
-    @Override // j1.n_2
+    @Override // Response.ErrorListener
     public void onErrorResponse(VolleyError error) {
-        this.callback.handleSaveError(error);
+        this.fragment.handleSaveError(error);
     }
 
-    @Override // j1.o_2
-    public void onResponse(Object obj) {
-        this.callback.handleSaveResponse((String) obj);
+    @Override // Response.Listener
+    public void onResponse(Object response) {
+        this.fragment.handleSaveResponse((String) response);
     }
 }

@@ -16,7 +16,7 @@ public final class HistoryCallbacks implements Response.Listener, Response.Error
     }
 
     @Override // Response.Listener
-    public void onResponse(Object obj) {
-        this.activity.parseHistoryResponse((String) obj);
+    public void onResponse(Object response) {
+        this.activity.parseHistoryResponse((String) response);
     }
 }

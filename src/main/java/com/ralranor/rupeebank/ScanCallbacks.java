@@ -4,19 +4,19 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 public final class ScanCallbacks implements Response.Listener, Response.ErrorListener {
-    public final ScanFragment callback;
+    public final ScanFragment fragment;
 
-    public ScanCallbacks(ScanFragment scanFragment$3) {
-        this.callback = scanFragment$3;
+    public ScanCallbacks(ScanFragment fragment) {
+        this.fragment = fragment;
     }
 
-    @Override // j1.n_2
+    @Override // Response.ErrorListener
     public void onErrorResponse(VolleyError error) {
-        this.callback.handleVolleyError(error);
+        this.fragment.handleVolleyError(error);
     }
 
-    @Override // j1.o_2
-    public void onResponse(Object obj) {
-        this.callback.handleSaveResponse((String) obj);
+    @Override // Response.Listener
+    public void onResponse(Object response) {
+        this.fragment.handleSaveResponse((String) response);
     }
 }
