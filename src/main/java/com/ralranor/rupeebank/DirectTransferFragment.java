@@ -22,6 +22,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.bumptech.glide.Glide;
@@ -178,7 +179,7 @@ public class DirectTransferFragment extends Fragment {
         String URL_GET_UTR_STATUS = baseUrl + "get_utr_status.php";
 
         StringRequest request = new StringRequest(Request.Method.POST, URL_GET_UTR_STATUS,
-                new com.android.volley.Response.Listener<String>() {
+                new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
                         try {
@@ -227,7 +228,7 @@ public class DirectTransferFragment extends Fragment {
                         }
                     }
                 },
-                new com.android.volley.Response.ErrorListener() {
+                new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         Log.e("VolleyError", error.toString());
@@ -243,7 +244,7 @@ public class DirectTransferFragment extends Fragment {
             }
         };
 
-        request.setTag("CheckUTRStatus");
+        request.setTag(TAG);
 
         // 25 s timeout with one retry. The timer calls this every second, so several status
         // requests can be in flight at once.

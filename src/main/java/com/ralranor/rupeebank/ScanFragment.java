@@ -69,7 +69,6 @@ public class ScanFragment extends Fragment {
         // arrives.
         String url = getUp + "get_utr_status.php";
 
-        // 1 = POST
         StringRequest request = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -490,7 +489,6 @@ public class ScanFragment extends Fragment {
                 }else {
                     String utr = binding.fName.getEditText().getText().toString().trim();
 
-                    // 1 = POST
                     ScanCallbacks callbacks = new ScanCallbacks(ScanFragment.this);
                     StringRequest requests = new StringRequest(Request.Method.POST, getUp + "save_utr.php", callbacks, callbacks){
                         @Override
@@ -572,8 +570,6 @@ public class ScanFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The timer is cancelled last, after the queue call. Until then, a pending tick could
-        // still post another status request.
         if (MyApplication.getRequestQueue() != null) {
             MyApplication.getRequestQueue().cancelAll(TAG);
         }
