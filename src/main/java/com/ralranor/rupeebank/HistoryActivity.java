@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.android.volley.Request;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
@@ -52,7 +53,7 @@ public class HistoryActivity extends AppCompatActivity {
     }
 
     private void loadWithdrawalHistory() {
-        StringRequest request = new StringRequest(0,
+        StringRequest request = new StringRequest(Request.Method.GET,
                 baseUrl + "get_withdrawal_history.php?user_id=" + userId,
                 HistoryActivity.this::parseHistoryResponse,
                 HistoryActivity.this::showHistoryFetchError);

@@ -20,6 +20,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
+import androidx.appcompat.app.AppCompatActivity;
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -39,7 +40,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class WatchActivity extends androidx.appcompat.app.AppCompatActivity implements MaxAdListener, MaxRewardedAdListener {
+public class WatchActivity extends AppCompatActivity implements MaxAdListener, MaxRewardedAdListener {
     private MaxRewardedAd rewardedAd;
     private int retryAttempt;
     ActivityWatchBinding binding;
@@ -56,7 +57,7 @@ public class WatchActivity extends androidx.appcompat.app.AppCompatActivity impl
     private MaxAd nativeAd;
 
     private void createNativeAd() {
-        FrameLayout nativeAdLayout = (FrameLayout) findViewById(R.id.native_ad);
+        FrameLayout nativeAdLayout = findViewById(R.id.native_ad);
 
         // Create a native ad loader
         nativeAdLoader = new MaxNativeAdLoader("efe1c2de1645bdaf", this);
@@ -117,7 +118,7 @@ public class WatchActivity extends androidx.appcompat.app.AppCompatActivity impl
 
     private void editUrl() {
         RequestQueue queue = MyApplication.getRequestQueue();
-        Request<String> getRequest = new StringRequest(1, getUp + "creditup.php", new Response.Listener<String>() {
+        Request<String> getRequest = new StringRequest(Request.Method.POST, getUp + "creditup.php", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
 
@@ -154,7 +155,7 @@ public class WatchActivity extends androidx.appcompat.app.AppCompatActivity impl
     }
 
     private void fetchUser() {
-        Request<String> postRequest = new StringRequest(1, getUp + "read.php",
+        Request<String> postRequest = new StringRequest(Request.Method.POST, getUp + "read.php",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
