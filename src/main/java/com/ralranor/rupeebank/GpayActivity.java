@@ -116,13 +116,12 @@ public class GpayActivity extends AppCompatActivity {
         if (paymentData == null) return;
 
         // Payment data request built from the JSON
-        String requestJson = paymentData.toString();
-        PaymentDataRequest task = PaymentDataRequest.fromJson(requestJson);
+        PaymentDataRequest request = PaymentDataRequest.fromJson(paymentData.toString());
 
-        Task<PaymentData> load = paymentsClient.loadPaymentData(task);
+        Task<PaymentData> task = paymentsClient.loadPaymentData(request);
 
         // Resolve the task through a headless fragment that reports to onActivityResult
-        AutoResolveHelper.resolveTask(load, this, LOAD_PAYMENT_DATA_REQUEST_CODE);
+        AutoResolveHelper.resolveTask(task, this, LOAD_PAYMENT_DATA_REQUEST_CODE);
     }
 
     // 4. Handle Result
@@ -145,7 +144,7 @@ public class GpayActivity extends AppCompatActivity {
                 case RESULT_CANCELED:
                     Toast.makeText(this, "Payment Cancelled", Toast.LENGTH_SHORT).show();
                     break;
-                case 1:
+                case AutoResolveHelper.RESULT_ERROR:
                     Status status = AutoResolveHelper.getStatusFromIntent(data);
                     if (status != null) {
                         Log.e("GPay", "Error code: " + status.getStatusCode());
