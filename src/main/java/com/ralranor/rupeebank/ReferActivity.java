@@ -72,7 +72,7 @@ public class ReferActivity extends AppCompatActivity {
                     return;
                 }
                 dialog.dismiss();
-                post("apply_refer.php", "refer_code", code, new ReferSecondCallbacks(this));
+                post("apply_refer.php", "refer_code", code, new ReferApplyCallbacks(this));
             });
         });
         binding.button9.setOnClickListener(v -> {
@@ -86,7 +86,7 @@ public class ReferActivity extends AppCompatActivity {
                     return;
                 }
                 dialog.dismiss();
-                post("withdraw_refer.php", "upi_id", upi, new ReferNestedCallbacks(this));
+                post("withdraw_refer.php", "upi_id", upi, new ReferWithdrawCallbacks(this));
             });
         });
         binding.toEr.setOnClickListener(v -> startActivity(new Intent(this, ReferHistoryActivity.class)));

@@ -18,13 +18,13 @@ public final class ReferCallbacks implements Response.Listener, Response.ErrorLi
     }
 
     @Override // Response.Listener
-    public void onResponse(Object obj) {
+    public void onResponse(Object response) {
         switch (this.kind) {
             case 0:
-                ReferActivity.onReferStatusLoaded(this.activity, (String) obj);
+                ReferActivity.onReferStatusLoaded(this.activity, (String) response);
                 return;
             default:
-                ReferActivity.onUserDetailsLoaded(this.activity, (String) obj);
+                ReferActivity.onUserDetailsLoaded(this.activity, (String) response);
                 return;
         }
     }

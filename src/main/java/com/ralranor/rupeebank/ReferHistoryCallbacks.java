@@ -16,7 +16,7 @@ public final class ReferHistoryCallbacks implements Response.Listener, Response.
     }
 
     @Override // Response.Listener
-    public void onResponse(Object obj) {
-        ReferHistoryActivity.onHistoryResponse(this.activity, (String) obj);
+    public void onResponse(Object response) {
+        ReferHistoryActivity.onHistoryResponse(this.activity, (String) response);
     }
 }
