@@ -9,6 +9,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -48,7 +49,7 @@ public class ReferActivity extends AppCompatActivity {
 
         loadReferStatus();
         ReferCallbacks details = new ReferCallbacks(this, 1);
-        Volley.newRequestQueue(this).add(new StringRequest(0, getUp + "user_details.php?userid=" + userId, details, details));
+        Volley.newRequestQueue(this).add(new StringRequest(Request.Method.GET, getUp + "user_details.php?userid=" + userId, details, details));
 
         binding.button.setOnClickListener(v -> {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -95,12 +96,12 @@ public class ReferActivity extends AppCompatActivity {
 
     private void loadReferStatus() {
         ReferCallbacks status = new ReferCallbacks(this, 0);
-        Volley.newRequestQueue(this).add(new StringRequest(0, getUp + "refer_status.php?userid=" + userId, status, status));
+        Volley.newRequestQueue(this).add(new StringRequest(Request.Method.GET, getUp + "refer_status.php?userid=" + userId, status, status));
     }
 
     /** POSTs userid plus one field; the whole balance is withdrawn, as no amount is sent. */
     private <T extends Response.Listener & Response.ErrorListener> void post(String path, String key, String value, T callbacks) {
-        StringRequest request = new StringRequest(1, getUp + path, callbacks, callbacks) {
+        StringRequest request = new StringRequest(Request.Method.POST, getUp + path, callbacks, callbacks) {
             @Override
             public Map<String, String> getParams() {
                 HashMap<String, String> map = new HashMap<>();

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.android.volley.Request;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
@@ -44,7 +45,7 @@ public class ReferHistoryActivity extends AppCompatActivity {
         binding.recyclerView.setAdapter(adapter);
 
         ReferHistoryCallbacks callbacks = new ReferHistoryCallbacks(this);
-        Volley.newRequestQueue(this).add(new StringRequest(0, preferenceManager.getKeys()
+        Volley.newRequestQueue(this).add(new StringRequest(Request.Method.GET, preferenceManager.getKeys()
                 + "refer_history.php?userid=" + preferenceManager.getid(), callbacks, callbacks));
     }
 

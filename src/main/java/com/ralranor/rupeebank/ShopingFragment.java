@@ -49,7 +49,7 @@ public class ShopingFragment extends Fragment {
         // with its own separator. A null base gives "nullproducts.php".
         String url = getUp + "products.php";
         RequestQueue requestQueue = Volley.newRequestQueue(requireActivity());
-        Request<JSONArray> jsonArrayRequest = new JsonArrayRequest(0, url, null, new Response.Listener<JSONArray>() {
+        Request<JSONArray> jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, url, null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
                 // Clearing first makes each reply replace the list rather than append to it. The
