@@ -208,7 +208,7 @@ public class ShareActivity extends AppCompatActivity {
             // upload task for the picked file, queued on the storage executor
             UploadTask uploadTask = imageRef.putFile(imageUri);
 
-            OnSuccessListener<TaskSnapshot> successListener = e -> uploadSucceeded(ShareActivity.this, progressDialog, e);
+            OnSuccessListener<TaskSnapshot> successListener = snapshot -> uploadSucceeded(ShareActivity.this, progressDialog, snapshot);
             uploadTask.addOnSuccessListener(successListener);
 
             OnFailureListener failureListener = e -> {
@@ -217,7 +217,7 @@ public class ShareActivity extends AppCompatActivity {
             };
             uploadTask.addOnFailureListener(failureListener);
 
-            OnProgressListener<TaskSnapshot> progressListener = e -> updateUploadProgress(progressDialog, e);
+            OnProgressListener<TaskSnapshot> progressListener = snapshot -> updateUploadProgress(progressDialog, snapshot);
             uploadTask.addOnProgressListener(progressListener);
         } else {
             Toast.makeText(ShareActivity.this, "No file selected", Toast.LENGTH_SHORT).show();
@@ -281,14 +281,13 @@ public class ShareActivity extends AppCompatActivity {
         // imageView must be set here, because onActivityResult writes the picked image into it.
         imageView=findViewById(R.id.imageView);
         selIm=findViewById(R.id.selectImageButton);
-        String u="uploads";
 
         // storage instance for the default app's bucket
         FirebaseStorage firebaseStorage = FirebaseStorage.getInstance();
 
         // reference to the uploads folder below the bucket root
         // Every upload is placed below this reference.
-        storageReference = firebaseStorage.getReference(u);
+        storageReference = firebaseStorage.getReference("uploads");
 
         ShrinkEffect ripple1 = new ShrinkEffect(binding.gm);
         ShrinkEffect ripple2 = new ShrinkEffect(binding.phone);
