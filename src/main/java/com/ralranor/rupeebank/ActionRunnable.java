@@ -6,9 +6,9 @@ public final class ActionRunnable implements Runnable {
     public final int kind;
     public final KeyEvent.Callback target;
 
-    public ActionRunnable(KeyEvent.Callback callback, int i) {
-        this.kind = i;
-        this.target = callback;
+    public ActionRunnable(KeyEvent.Callback target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable

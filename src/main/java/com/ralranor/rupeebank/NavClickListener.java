@@ -8,8 +8,8 @@ public final class NavClickListener implements View.OnClickListener {
     public final int kind;
     public final AppCompatActivity activity;
 
-    public NavClickListener(AppCompatActivity activity, int i) {
-        this.kind = i;
+    public NavClickListener(AppCompatActivity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 

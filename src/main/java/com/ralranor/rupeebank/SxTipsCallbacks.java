@@ -1,19 +1,22 @@
 package com.ralranor.rupeebank;
 
-public final class SxTipsCallbacks implements com.android.volley.Response.Listener, com.android.volley.Response.ErrorListener {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public final class SxTipsCallbacks implements Response.Listener, Response.ErrorListener {
     public final SxTipsActivity activity;
 
     public SxTipsCallbacks(SxTipsActivity sxTipsActivity) {
         this.activity = sxTipsActivity;
     }
 
-    @Override // j1.n_2
-    public void onErrorResponse(com.android.volley.VolleyError error) {
+    @Override // com.android.volley.Response.ErrorListener
+    public void onErrorResponse(VolleyError error) {
         SxTipsActivity.onVideoFetchError(this.activity, error);
     }
 
-    @Override // j1.o_2
-    public void onResponse(Object obj) {
-        SxTipsActivity.parseVideoResponse(this.activity, (String) obj);
+    @Override // com.android.volley.Response.Listener
+    public void onResponse(Object response) {
+        SxTipsActivity.parseVideoResponse(this.activity, (String) response);
     }
 }
