@@ -1,7 +1,5 @@
 package com.ralranor.rupeebank;
 
-import com.google.android.exoplayer2.BasePlayer;
-
 import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 
 import android.content.pm.ActivityInfo;
@@ -14,6 +12,8 @@ import android.view.WindowManager;
 import android.widget.PopupMenu;
 import android.widget.SeekBar;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.exoplayer2.DeviceInfo;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
@@ -25,18 +25,18 @@ import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 
 import com.ralranor.rupeebank.databinding.ActivityViralPlayerBinding;
 
 import com.google.android.exoplayer2.audio.AudioAttributes;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import com.google.android.exoplayer2.video.VideoSize;
 
-public class ViralPlayerActivity extends androidx.appcompat.app.AppCompatActivity {
+public class ViralPlayerActivity extends AppCompatActivity {
 
     private ActivityViralPlayerBinding binding;
     private ExoPlayer player;
@@ -99,11 +99,9 @@ public class ViralPlayerActivity extends androidx.appcompat.app.AppCompatActivit
     }
 
     private void initializePlayer() {
-        // a builder may only build one player
-        ExoPlayer exoPlayer = new ExoPlayer.Builder(this).build();
-        player = exoPlayer;
-        binding.playerView.setPlayer(exoPlayer);
-        binding.playerView.setResizeMode(0);
+        player = new ExoPlayer.Builder(this).build();
+        binding.playerView.setPlayer(player);
+        binding.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
 
         // media item for the video URL
         Uri uri = Uri.parse(video_url);
@@ -148,8 +146,7 @@ public class ViralPlayerActivity extends androidx.appcompat.app.AppCompatActivit
 
             @Override
             public void onPlaybackStateChanged(int playbackState) {
-                // 3: ready
-                if (playbackState == 3) {
+                if (playbackState == Player.STATE_READY) {
                     // The length is read again once the player is ready, so the total time is
                     // right before the first timer tick.
                     binding.tvTotalTime.setText(formatTime(player.getDuration()));
@@ -250,9 +247,8 @@ public class ViralPlayerActivity extends androidx.appcompat.app.AppCompatActivit
                 if (player.getDuration() > 0 && newPos > player.getDuration()) {
                     newPos = player.getDuration();
                 }
-                BasePlayer externalPlayer = (BasePlayer) player;
                 // seek command
-                externalPlayer.seekTo(
+                player.seekTo(
                         newPos);
             }
         });
@@ -269,9 +265,8 @@ public class ViralPlayerActivity extends androidx.appcompat.app.AppCompatActivit
                 if (newPos < 0) {
                     newPos = 0;
                 }
-                BasePlayer externalPlayer = (BasePlayer) player;
                 // seek command
-                externalPlayer.seekTo(
+                player.seekTo(
                         newPos);
             }
         });
@@ -293,9 +288,7 @@ public class ViralPlayerActivity extends androidx.appcompat.app.AppCompatActivit
                     long newPosition = (duration * progress) / 100;
 
                     // player ke seek function ko call kareinge
-                    BasePlayer externalPlayer = (BasePlayer) player;
-
-                    externalPlayer.seekTo(
+                    player.seekTo(
                             newPosition);
                 }
             }
@@ -303,8 +296,7 @@ public class ViralPlayerActivity extends androidx.appcompat.app.AppCompatActivit
             // Pauses while the thumb is dragged so each step of the drag seeks a paused player.
             public void onStartTrackingTouch(SeekBar seekBar) {
                 if (player != null && player.isPlaying()) {
-                    BasePlayer externalPlayer = (BasePlayer) player;
-                    externalPlayer.setPlayWhenReady(false);
+                    player.setPlayWhenReady(false);
                 }
             }
 
@@ -312,8 +304,7 @@ public class ViralPlayerActivity extends androidx.appcompat.app.AppCompatActivit
             // began.
             public void onStopTrackingTouch(SeekBar seekBar) {
                 if (player != null) {
-                    BasePlayer externalPlayer = (BasePlayer) player;
-                    externalPlayer.setPlayWhenReady(true);
+                    player.setPlayWhenReady(true);
                 }
             }
         });
@@ -366,11 +357,9 @@ public class ViralPlayerActivity extends androidx.appcompat.app.AppCompatActivit
     void togglePlayPause() {
         if (player != null) {
             if (player.isPlaying()) {
-                BasePlayer externalPlayer = (BasePlayer) player;
-                externalPlayer.setPlayWhenReady(false);
+                player.setPlayWhenReady(false);
             } else {
-                BasePlayer externalPlayer = (BasePlayer) player;
-                externalPlayer.setPlayWhenReady(true);
+                player.setPlayWhenReady(true);
             }
         }
     }
@@ -464,20 +453,16 @@ public class ViralPlayerActivity extends androidx.appcompat.app.AppCompatActivit
     @Override
     public void onResume() {
         super.onResume();
-        ExoPlayer current = player;
-        if (current != null) {
-            BasePlayer externalPlayer = (BasePlayer) current;
-            externalPlayer.setPlayWhenReady(true);
+        if (player != null) {
+            player.setPlayWhenReady(true);
         }
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        ExoPlayer current = player;
-        if (current != null) {
-            BasePlayer externalPlayer = (BasePlayer) current;
-            externalPlayer.setPlayWhenReady(false);
+        if (player != null) {
+            player.setPlayWhenReady(false);
         }
     }
 
@@ -487,8 +472,7 @@ public class ViralPlayerActivity extends androidx.appcompat.app.AppCompatActivit
         // Stops the timer before release so it never reads a released player.
         handler.removeCallbacks(updateSeekBar);
         if (player != null) {
-            ExoPlayer exo = player;
-            exo.release();
+            player.release();
             // Clearing player makes the null checks in the other handlers skip all later calls.
             player = null;
         }
