@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.android.volley.Request;
@@ -22,7 +23,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SxTipsActivity extends androidx.appcompat.app.AppCompatActivity {
+public class SxTipsActivity extends AppCompatActivity {
 
     ActivitySxTipsBinding binding;
 
@@ -41,9 +42,9 @@ public class SxTipsActivity extends androidx.appcompat.app.AppCompatActivity {
         binding = ActivitySxTipsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         getWindow().setFlags (WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        binding.icBack2.setOnClickListener(new android.view.View.OnClickListener() {
+        binding.icBack2.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 onBackPressed();
             }
         });
@@ -83,7 +84,7 @@ public class SxTipsActivity extends androidx.appcompat.app.AppCompatActivity {
         // Caching is turned off below, so each time the activity opens the list is requested
         // again.
         Request<String> stringRequest = new StringRequest(
-                0, url,
+                Request.Method.GET, url,
                 response -> parseVideoResponse(this, response),
                 error -> onVideoFetchError(this, error));
 

@@ -7,11 +7,13 @@ import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.ralranor.rupeebank.databinding.ActivityTruthDareBinding;
 
 import java.util.Random;
 
-public class TruthDareActivity extends androidx.appcompat.app.AppCompatActivity {
+public class TruthDareActivity extends AppCompatActivity {
 
     ActivityTruthDareBinding binding;
 
@@ -91,16 +93,16 @@ public class TruthDareActivity extends androidx.appcompat.app.AppCompatActivity 
         textTruth = findViewById(AppResources.id.textTruth);
         textDare = findViewById(AppResources.id.textDare);
 
-        cardTruth.setOnClickListener(new android.view.View.OnClickListener() {
+        cardTruth.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 flipCard(cardTruth, textTruth, truths);
             }
         });
 
-        cardDare.setOnClickListener(new android.view.View.OnClickListener() {
+        cardDare.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 flipCard(cardDare, textDare, dares);
             }
         });
