@@ -1,5 +1,6 @@
 package com.ralranor.rupeebank.Model;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -22,8 +23,6 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.ralranor.rupeebank.AppResources;
 import com.ralranor.rupeebank.FirstActivity;
-
-import notification.NotificationChannels;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -156,7 +155,8 @@ public class NotificationWorker extends Worker {
         // Channels exist only from API 26. The builder uses "default_channel_id", which must match
         // this channel's id, or the notification is not shown on those versions.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            notificationManager.createNotificationChannel(NotificationChannels.createDefaultChannel());
+            notificationManager.createNotificationChannel(new NotificationChannel("default_channel_id",
+                    "Notifications", NotificationManager.IMPORTANCE_DEFAULT));
         }
 
         // Create an intent to open FirstActivity when the notification is clicked
