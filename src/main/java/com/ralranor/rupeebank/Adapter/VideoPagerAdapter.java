@@ -20,12 +20,11 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import com.ralranor.rupeebank.AppResources;
 import com.ralranor.rupeebank.Model.VideoModel;
 
-import java.util.Collections;
 import java.util.List;
 
 
 /**
- * Each bound page gets its own F_2 instance. playerMap records which instance belongs to each
+ * Each bound page gets its own ExoPlayer instance. playerMap records which instance belongs to each
  * adapter position.
  */
 public class VideoPagerAdapter extends RecyclerView.Adapter<VideoPagerAdapter.VideoViewHolder> {
@@ -37,7 +36,7 @@ public class VideoPagerAdapter extends RecyclerView.Adapter<VideoPagerAdapter.Vi
     private SparseArray<ExoPlayer> playerMap = new SparseArray<>();
     /**
      * Shared by every holder, so the value saved by one page's sound button is the value any page
-     * passes to i0. It starts at 0f.
+     * passes to setVolume. It starts at 0f.
      */
     float volume;
 
@@ -64,7 +63,7 @@ public class VideoPagerAdapter extends RecyclerView.Adapter<VideoPagerAdapter.Vi
     }
 
     /**
-     * Calls a0 on each stored player and then empties the map. playPlayer and stopPlayer do
+     * Calls release on each stored player and then empties the map. playPlayer and stopPlayer do
      * nothing until pages are bound again.
      */
     public void releaseAllPlayers() {
@@ -120,9 +119,9 @@ public class VideoPagerAdapter extends RecyclerView.Adapter<VideoPagerAdapter.Vi
                 @Override
                 public void onClick(View view) {
 
-                    // Reads p0 after calling n0. A zero value passes the saved volume to i0 and
-                    // shows the volume-up icon. Otherwise p0 goes into volume, i0 gets 0 and the
-                    // volume-off icon is shown.
+                    // Reads getVolume. A zero value passes the saved volume to setVolume and
+                    // shows the volume-up icon. Otherwise the current volume goes into volume,
+                    // setVolume gets 0 and the volume-off icon is shown.
                     if(player.getVolume()==0){
                         player.setVolume(volume);
                         btnSoundToggle.setImageResource(AppResources.drawable.baseline_volume_up);
@@ -143,8 +142,6 @@ public class VideoPagerAdapter extends RecyclerView.Adapter<VideoPagerAdapter.Vi
             videoTitle.setText(video.getTitle());
 
             // The builder may only be used once
-            // Sets the flag after checking it is clear, so a builder can never build a second
-            // player.
             player = new ExoPlayer.Builder(context).build();
             playerView.setPlayer(player);
             // Recorded under this position so playPlayer and stopPlayer can find this holder's
@@ -165,8 +162,8 @@ public class VideoPagerAdapter extends RecyclerView.Adapter<VideoPagerAdapter.Vi
             player.prepare();
             player.setPlayWhenReady(true);
 
-            // Returning true on down, up and cancel consumes those events. Down calls f0(false),
-            // and up or cancel calls f0(true). Other actions return false.
+            // Returning true on down, up and cancel consumes those events. Down calls setPlayWhenReady(false),
+            // and up or cancel calls setPlayWhenReady(true). Other actions return false.
             playerView.setOnTouchListener((v, event) -> {
                 switch (event.getAction()) {
                     case android.view.MotionEvent.ACTION_DOWN:
@@ -182,7 +179,7 @@ public class VideoPagerAdapter extends RecyclerView.Adapter<VideoPagerAdapter.Vi
         }
 
         /**
-         * Sets player to null after a0, so repeated calls are harmless.
+         * Sets player to null after release, so repeated calls are harmless.
          */
         public void releasePlayer() {
             if (player != null) {

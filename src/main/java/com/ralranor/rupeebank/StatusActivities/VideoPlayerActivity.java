@@ -109,7 +109,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
     }
 
     /**
-     * Depending on g_2.e, this either shows the explanatory dialog first or asks for the
+     * Depending on shouldShowRequestPermissionRationale, this either shows the explanatory dialog first or asks for the
      * permission directly.
      */
     private void requestStoragePermission() {
