@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.ralranor.rupeebank.AppResources;
 
 /**
@@ -39,8 +38,8 @@ public class ImageSliderAdapter extends RecyclerView.Adapter<ImageSliderAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull SliderViewHolder holder, int position) {
-        ((RequestBuilder)Glide.with(context).load(imageUrls[position])
-                .placeholder(AppResources.drawable.progress_animation)).into(holder.imageView);
+        Glide.with(context).load(imageUrls[position])
+                .placeholder(AppResources.drawable.progress_animation).into(holder.imageView);
 
         // Set click listener for each image
         holder.imageView.setOnClickListener(clickListeners[position]);

@@ -93,7 +93,7 @@ public class AdBlockDetection {
      * only in strict mode with a hostname, so automatic mode reads as false.
      */
     private static boolean isPrivateDnsEnabled(Context context) {
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ConnectivityManager connectivityManager = (ConnectivityManager)
                     context.getSystemService(Context.CONNECTIVITY_SERVICE);
             if (connectivityManager != null) {

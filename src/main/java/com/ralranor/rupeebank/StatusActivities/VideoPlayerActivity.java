@@ -153,9 +153,8 @@ public class VideoPlayerActivity extends AppCompatActivity {
      * Every download is saved under the same fixed file name.
      */
     private void startDownload() {
-        String videoUrl = video_url;
         if (videoDownloader != null) {
-            videoDownloader.downloadVideo(videoUrl, "MyStatusVideo.mp4");
+            videoDownloader.downloadVideo(video_url, "MyStatusVideo.mp4");
         } else {
             Log.e("Error", "videoDownloader object is null!");
         }

@@ -89,7 +89,7 @@ public class StatusFragment extends Fragment {
         String url = new PreferenceManager(requireContext()).getKeys() + "fetch_statuses.php?category=" + category;
 
         Request<JSONArray> request = new JsonArrayRequest(
-                0,
+                Request.Method.GET,
                 url,
                 null,
                 response -> applyStatuses(recyclerView, response),

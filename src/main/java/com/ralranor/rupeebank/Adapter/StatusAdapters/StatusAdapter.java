@@ -18,6 +18,7 @@ import com.ralranor.rupeebank.Model.PreferenceManager;
 import com.ralranor.rupeebank.Model.StatusModels.StatusModel;
 import com.ralranor.rupeebank.StatusActivities.VideoPlayerActivity;
 
+import com.android.volley.Request;
 import com.android.volley.VolleyError;
 
 import java.util.HashMap;
@@ -127,7 +128,7 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.StatusView
     private void likeStatus(final int statusId) {
         // Send a request to like the status using the API
         StringRequest stringRequest = new StringRequest(
-                1, // POST
+                Request.Method.POST,
                 new PreferenceManager(context).getKeys() + "like_status.php",
                 response -> handleLikeResponse(response),
                 error -> handleLikeError(error)) {

@@ -10,8 +10,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
     public static final VideoPreparedListener INSTANCE;
 
     static {
-        VideoPreparedListener videoPreparedListener = new VideoPreparedListener();
-        INSTANCE = videoPreparedListener;
+        INSTANCE = new VideoPreparedListener();
     }
 
     private VideoPreparedListener() {
