@@ -110,11 +110,11 @@ public class StatusFragment extends Fragment {
 
         for (int i = 0; i < response.length(); i++) {
             try {
-                JSONObject obj = response.getJSONObject(i);
+                JSONObject statusJson = response.getJSONObject(i);
                 statusList.add(new StatusModel(
-                        obj.getString("title"),
-                        obj.getString("video_url"),
-                        obj.getInt("likes")
+                        statusJson.getString("title"),
+                        statusJson.getString("video_url"),
+                        statusJson.getInt("likes")
                 ));
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -9,8 +9,8 @@ import android.media.MediaPlayer;
 public final class CompletionActionListener implements MediaPlayer.OnCompletionListener {
     public final int listenerType;
 
-    public CompletionActionListener(int i) {
-        listenerType = i;
+    public CompletionActionListener(int type) {
+        listenerType = type;
     }
 
     @Override
