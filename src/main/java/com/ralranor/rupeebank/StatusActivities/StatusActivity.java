@@ -58,7 +58,7 @@ public class StatusActivity extends AppCompatActivity {
     }
 
     /**
-     * Public and static so it can be passed as a method reference. It only forwards to
+     * Passed to TabLayoutMediator as a method reference. It only forwards to
      * applyTabTitle.
      */
     public static void setTabTitle(TabLayout.Tab tab, int position) {
