@@ -89,7 +89,7 @@ public class StatusFragment extends Fragment {
         String url = new PreferenceManager(requireContext()).getKeys() + "fetch_statuses.php?category=" + category;
 
         Request<JSONArray> request = new JsonArrayRequest(
-                0,
+                Request.Method.GET,
                 url,
                 null,
                 response -> applyStatuses(recyclerView, response),
@@ -110,11 +110,11 @@ public class StatusFragment extends Fragment {
 
         for (int i = 0; i < response.length(); i++) {
             try {
-                JSONObject obj = response.getJSONObject(i);
+                JSONObject statusJson = response.getJSONObject(i);
                 statusList.add(new StatusModel(
-                        obj.getString("title"),
-                        obj.getString("video_url"),
-                        obj.getInt("likes")
+                        statusJson.getString("title"),
+                        statusJson.getString("video_url"),
+                        statusJson.getInt("likes")
                 ));
             } catch (JSONException e) {
                 e.printStackTrace();
