@@ -4,8 +4,8 @@ public final class FirstActivityRunnable implements Runnable {
     public final int kind;
     public final FirstActivity activity;
 
-    public FirstActivityRunnable(FirstActivity firstActivity, int i) {
-        this.kind = i;
+    public FirstActivityRunnable(FirstActivity firstActivity, int kind) {
+        this.kind = kind;
         this.activity = firstActivity;
     }
 

@@ -12,8 +12,8 @@ public final class NetworkDialogClickListener implements View.OnClickListener {
     public final NetworkChangeListener listener;
     public final Intent intent;
 
-    public NetworkDialogClickListener(NetworkChangeListener networkChangeListener, AlertDialog alertDialog, Context context, Intent intent, int i) {
-        this.kind = i;
+    public NetworkDialogClickListener(NetworkChangeListener networkChangeListener, AlertDialog alertDialog, Context context, Intent intent, int kind) {
+        this.kind = kind;
         this.listener = networkChangeListener;
         this.dialog = alertDialog;
         this.context = context;

@@ -10,13 +10,13 @@ public final class RegisterCallbacks implements Response.Listener, Response.Erro
         this.activity = registerActivity;
     }
 
-    @Override // j1.n_2
+    @Override // com.android.volley.Response.ErrorListener
     public void onErrorResponse(VolleyError error) {
         RegisterActivity.onRegisterError(this.activity, error);
     }
 
-    @Override // j1.o_2
-    public void onResponse(Object obj) {
-        RegisterActivity.onRegisterResponse(this.activity, (String) obj);
+    @Override // com.android.volley.Response.Listener
+    public void onResponse(Object response) {
+        RegisterActivity.onRegisterResponse(this.activity, (String) response);
     }
 }
