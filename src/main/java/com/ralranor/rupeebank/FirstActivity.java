@@ -45,7 +45,7 @@ public class FirstActivity extends AppCompatActivity {
         binding = ActivityFirstBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         preferenceManager = new PreferenceManager(this);
-        new Thread(FirstActivity.this::runOnCreateSetup).start();
+        new Thread(FirstActivity.this::initFirebase).start();
         AdBlockDetection.checkForAdBlockers(FirstActivity.this);
         checkAndProceed();
 
@@ -60,7 +60,7 @@ public class FirstActivity extends AppCompatActivity {
             showDialog("Ad Blocker App Detected", "Please uninstall ad blocker app to continue.", android.provider.Settings.ACTION_APPLICATION_SETTINGS);
         }
          else {
-            new Handler().postDelayed(FirstActivity.this::runCheckAndProceedSetup, 4000);
+            new Handler().postDelayed(FirstActivity.this::openNextScreen, 4000);
         }
     }
 
@@ -122,11 +122,11 @@ public class FirstActivity extends AppCompatActivity {
         dialogBuilder.create().show();
     }
 
-    void runOnCreateSetup() {
+    void initFirebase() {
         FirebaseApp.initializeApp(FirstActivity.this);
     }
 
-    void runCheckAndProceedSetup() {
+    void openNextScreen() {
 
 
         if(preferenceManager.getid() != null){
@@ -161,7 +161,7 @@ public class FirstActivity extends AppCompatActivity {
                             } else {
                                 // Without the server's address nothing can load: say so and try again.
                                 Toast.makeText(FirstActivity.this, "No internet connection, retrying...", Toast.LENGTH_SHORT).show();
-                                new Handler().postDelayed(FirstActivity.this::runCheckAndProceedSetup, 4000);
+                                new Handler().postDelayed(FirstActivity.this::openNextScreen, 4000);
                             }
                         }
                     });

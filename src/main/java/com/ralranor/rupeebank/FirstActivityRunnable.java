@@ -13,10 +13,10 @@ public final class FirstActivityRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.activity.runCheckAndProceedSetup();
+                this.activity.openNextScreen();
                 return;
             default:
-                this.activity.runOnCreateSetup();
+                this.activity.initFirebase();
                 return;
         }
     }

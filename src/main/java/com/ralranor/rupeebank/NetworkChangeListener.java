@@ -36,12 +36,12 @@ public class NetworkChangeListener extends BroadcastReceiver {
         dialog.show();
     }
 
-    public static void onFirstButtonClick(NetworkChangeListener listener, AlertDialog dialog, Context context, Intent intent, View view) {
+    public static void onRetryClick(NetworkChangeListener listener, AlertDialog dialog, Context context, Intent intent, View view) {
         dialog.dismiss();
         listener.onReceive(context, intent);
     }
 
-    public static void onSecondButtonClick(NetworkChangeListener listener, AlertDialog dialog, Context context, Intent intent, View view) {
+    public static void onNoClick(NetworkChangeListener listener, AlertDialog dialog, Context context, Intent intent, View view) {
         dialog.dismiss();
     }
 }

@@ -24,10 +24,10 @@ public final class NetworkDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                NetworkChangeListener.onFirstButtonClick(this.listener, this.dialog, this.context, this.intent, view);
+                NetworkChangeListener.onRetryClick(this.listener, this.dialog, this.context, this.intent, view);
                 return;
             default:
-                NetworkChangeListener.onSecondButtonClick(this.listener, this.dialog, this.context, this.intent, view);
+                NetworkChangeListener.onNoClick(this.listener, this.dialog, this.context, this.intent, view);
                 return;
         }
     }
