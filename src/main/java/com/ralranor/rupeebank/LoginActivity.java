@@ -42,7 +42,7 @@ public class LoginActivity extends AppCompatActivity {
 
     private void login() {
         RegisterActivity.sendCredentials(this, binding.userEt, binding.pass, getUp + "login.php",
-                response -> RegisterActivity.onRegisterResponse(this, response), new Response.ErrorListener() {
+                response -> RegisterActivity.onCredentialsResponse(this, response), new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Toast.makeText(LoginActivity.this, "Network error!", Toast.LENGTH_SHORT).show();

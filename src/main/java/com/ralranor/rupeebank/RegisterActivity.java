@@ -81,7 +81,7 @@ public class RegisterActivity extends AppCompatActivity {
     }
 
     /** The login and register replies alike: on success the user is saved and the home screen opens. */
-    static void onRegisterResponse(AppCompatActivity activity, String response) {
+    static void onCredentialsResponse(AppCompatActivity activity, String response) {
         try {
             JSONObject jsonObject = new JSONObject(response);
             if (jsonObject.getString("success").equals("1")) {

@@ -17,6 +17,6 @@ public final class RegisterCallbacks implements Response.Listener, Response.Erro
 
     @Override // com.android.volley.Response.Listener
     public void onResponse(Object response) {
-        RegisterActivity.onRegisterResponse(this.activity, (String) response);
+        RegisterActivity.onCredentialsResponse(this.activity, (String) response);
     }
 }
