@@ -642,10 +642,10 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ma
             }
         });
 
-        new TabLayoutMediator(tabLayout, viewPager2, MainActivity::tabPageSelected).attach();
+        new TabLayoutMediator(tabLayout, viewPager2, MainActivity::configureTab).attach();
 
     }
-    private static void tabPageSelected(TabLayout.Tab tab, int position) {
+    private static void configureTab(TabLayout.Tab tab, int position) {
         // Customize your tabs here
         if (position == 0) {
             tab.setIcon(R.drawable.indicator_selected); // Drawable for the selected tab
@@ -773,7 +773,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ma
     }
 
     void showProfileSheet(View view) {
-        ShrinkEffect scratchCardShrinkEffect = new ShrinkEffect(binding.pp);
+        new ShrinkEffect(binding.pp);
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(MainActivity.this);
         UserpBinding userpBinding = UserpBinding.inflate(getLayoutInflater(), null, false);
         bottomSheetDialog.setContentView(userpBinding.getRoot());
@@ -868,11 +868,11 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ma
             @Override
             public void onClick(View v) {
                 // Create an intent for sending an email
-                Intent intent = new Intent(android.content.Intent.ACTION_SEND)
+                Intent intent = new Intent(Intent.ACTION_SEND)
                         .setType("text/plain")
-                        .putExtra(android.content.Intent.EXTRA_SUBJECT, "Love Birds Support")
-                        .putExtra(android.content.Intent.EXTRA_EMAIL, new String[] {"support@mail.example"})
-                        .putExtra(android.content.Intent.EXTRA_TEXT, "Your question");
+                        .putExtra(Intent.EXTRA_SUBJECT, "Love Birds Support")
+                        .putExtra(Intent.EXTRA_EMAIL, new String[] {"support@mail.example"})
+                        .putExtra(Intent.EXTRA_TEXT, "Your question");
 
                 // Get a list of installed email apps
                 List<ResolveInfo> emailApps = getPackageManager().queryIntentActivities(intent, 0);
