@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 
 import org.json.JSONArray;
@@ -46,7 +47,7 @@ public class ViralActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
 
 
-        StringRequest request = new StringRequest(0, baseUrl + "fetch_viral_videos.php",
+        StringRequest request = new StringRequest(Request.Method.GET, baseUrl + "fetch_viral_videos.php",
                 response -> {
                     try {
 
