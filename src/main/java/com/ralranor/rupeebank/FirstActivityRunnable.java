@@ -4,8 +4,8 @@ public final class FirstActivityRunnable implements Runnable {
     public final int kind;
     public final FirstActivity activity;
 
-    public FirstActivityRunnable(FirstActivity firstActivity, int i) {
-        this.kind = i;
+    public FirstActivityRunnable(FirstActivity firstActivity, int kind) {
+        this.kind = kind;
         this.activity = firstActivity;
     }
 
@@ -13,10 +13,10 @@ public final class FirstActivityRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.activity.runCheckAndProceedSetup();
+                this.activity.openNextScreen();
                 return;
             default:
-                this.activity.runOnCreateSetup();
+                this.activity.initFirebase();
                 return;
         }
     }

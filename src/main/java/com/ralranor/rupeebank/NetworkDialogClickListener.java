@@ -12,8 +12,8 @@ public final class NetworkDialogClickListener implements View.OnClickListener {
     public final NetworkChangeListener listener;
     public final Intent intent;
 
-    public NetworkDialogClickListener(NetworkChangeListener networkChangeListener, AlertDialog alertDialog, Context context, Intent intent, int i) {
-        this.kind = i;
+    public NetworkDialogClickListener(NetworkChangeListener networkChangeListener, AlertDialog alertDialog, Context context, Intent intent, int kind) {
+        this.kind = kind;
         this.listener = networkChangeListener;
         this.dialog = alertDialog;
         this.context = context;
@@ -24,10 +24,10 @@ public final class NetworkDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                NetworkChangeListener.onFirstButtonClick(this.listener, this.dialog, this.context, this.intent, view);
+                NetworkChangeListener.onRetryClick(this.listener, this.dialog, this.context, this.intent, view);
                 return;
             default:
-                NetworkChangeListener.onSecondButtonClick(this.listener, this.dialog, this.context, this.intent, view);
+                NetworkChangeListener.onNoClick(this.listener, this.dialog, this.context, this.intent, view);
                 return;
         }
     }
