@@ -13,7 +13,7 @@ public final class MainResponseListener implements Response.Listener {
         this.activity = mainActivity;
     }
 
-    @Override // com.android.volley.Response.Listener
+    @Override // Response.Listener
     public final void onResponse(Object response) {
         switch (this.kind) {
             case 0:

@@ -10,12 +10,12 @@ public final class RegisterCallbacks implements Response.Listener, Response.Erro
         this.activity = registerActivity;
     }
 
-    @Override // com.android.volley.Response.ErrorListener
+    @Override // Response.ErrorListener
     public void onErrorResponse(VolleyError error) {
         RegisterActivity.onRegisterError(this.activity, error);
     }
 
-    @Override // com.android.volley.Response.Listener
+    @Override // Response.Listener
     public void onResponse(Object response) {
         RegisterActivity.onCredentialsResponse(this.activity, (String) response);
     }

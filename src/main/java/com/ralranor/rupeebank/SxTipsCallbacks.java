@@ -10,12 +10,12 @@ public final class SxTipsCallbacks implements Response.Listener, Response.ErrorL
         this.activity = sxTipsActivity;
     }
 
-    @Override // com.android.volley.Response.ErrorListener
+    @Override // Response.ErrorListener
     public void onErrorResponse(VolleyError error) {
         SxTipsActivity.onVideoFetchError(this.activity, error);
     }
 
-    @Override // com.android.volley.Response.Listener
+    @Override // Response.Listener
     public void onResponse(Object response) {
         SxTipsActivity.parseVideoResponse(this.activity, (String) response);
     }
